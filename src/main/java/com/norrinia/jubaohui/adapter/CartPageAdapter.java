@@ -121,6 +121,13 @@ public class CartPageAdapter extends RecyclerView.Adapter {
      */
     private void initCartHolder(CartViewHolder holder) {
         //加载购物车信息
+        // Set before the empty check, so the empty view (the only thing shown then) reloads.
+        holder.mEmptyView.setOnClickListener(v -> {
+            if (onCartViewClickListener != null) {
+                //重新加载
+                onCartViewClickListener.onCartReLoadClick();
+            }
+        });
         if (goodsListBean == null || goodsListBean.isEmpty()) {
             //数据为空显示-空页面
             holder.mEmptyView.setVisibility(View.VISIBLE);
@@ -136,13 +143,6 @@ public class CartPageAdapter extends RecyclerView.Adapter {
         // most recently, which notifyChildList relies on.
         itemAdapter = new CartItemAdapter(goodsListBean);
         holder.mCartRecycler.setAdapter(itemAdapter);
-
-        holder.mEmptyView.setOnClickListener(v -> {
-            if (onCartViewClickListener != null) {
-                //重新加载
-                onCartViewClickListener.onCartReLoadClick();
-            }
-        });
 
         itemAdapter.setOnItemClickListener((adapter, view, position) -> {
             if (onCartViewClickListener != null) {

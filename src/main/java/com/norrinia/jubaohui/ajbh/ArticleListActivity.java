@@ -168,7 +168,6 @@ public class ArticleListActivity extends BaseActivity {
 
                     List<ArticleListBean.DataBeanX.ListBean.DataBean> data1 = list.getData();
                     if (data1 == null || data1.isEmpty()) {
-                        mEmptyView.setVisibility(View.VISIBLE);
                         mRefreshLayout.setNoMoreData(true);
                         mRefreshLayout.autoLoadMoreAnimationOnly();
                         return;

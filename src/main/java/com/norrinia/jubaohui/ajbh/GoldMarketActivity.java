@@ -141,6 +141,9 @@ public class GoldMarketActivity extends BaseActivity {
                 UserInfoBean.DataBean dataBean = bean.getData();
                 if (dataBean == null) return;
                 String gold = dataBean.getGold();
+                mTvMyGold.setText(gold);
+                // Keep the token from login, as MineFragment does: this reply need not carry it.
+                dataBean.setToken(UserInfoManager.getInstance().getUserInfo().getData().getToken());
                 UserInfoBean userInfoBean = bean;
                 UserInfoManager.getInstance().putUserInfo(userInfoBean);
             }
@@ -165,7 +168,9 @@ public class GoldMarketActivity extends BaseActivity {
     private void initRequest(boolean isLoadMore) {
         // isLoadMore chooses between appending to the list and replacing it. Every callback path
         // calls finishLayoutStatus with the same flag.
-        JbhDataRequest.getInstance(mContext).goldListRequest(null, null, new requestCallBack() {
+        Map<String, String> map = new ArrayMap<>();
+        map.put("page", String.valueOf(page));
+        JbhDataRequest.getInstance(mContext).goldListRequest(map, null, new requestCallBack() {
             @Override
             public void success(String data) {
                 // This runs before any early return below, so the refresh or load-more indicator
@@ -182,8 +187,6 @@ public class GoldMarketActivity extends BaseActivity {
                     return;
                 }
 
-                //有数据
-                mEmptyView.setVisibility(View.GONE);
                 if (isLoadMore) {
                     List<GoldBean.DataBeanX.ListBean.DataBean> data2 = dataBeanX.getList().getData();
                     // An empty or null page on load-more marks the end of the data and leaves the
@@ -202,6 +205,7 @@ public class GoldMarketActivity extends BaseActivity {
                         allDataList.addAll(data1);
                     }
                 }
+                mEmptyView.setVisibility(allDataList.isEmpty() ? View.VISIBLE : View.GONE);
                 // A full notify is needed because the list may have been cleared as well as
                 // extended.
                 goldAdapter.notifyDataSetChanged();
@@ -253,7 +257,7 @@ public class GoldMarketActivity extends BaseActivity {
         Map<String, String> map = new ArrayMap<>();
         // The entered amount is sent under the "gold" key.
         map.put("gold", oneGold);
-        JbhDataRequest.getInstance(mContext).goldBuyRequest(map, null, new requestCallBack() {
+        JbhDataRequest.getInstance(mContext).goldSellRequest(map, null, new requestCallBack() {
             @Override
             public void success(String data) {
                 LogUtils.e("卖出金豆  " + data);

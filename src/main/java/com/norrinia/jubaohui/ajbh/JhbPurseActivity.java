@@ -122,12 +122,12 @@ public class JhbPurseActivity extends BaseActivity {
                 String bank_info = dataBean.getBank_info();
                 String bonus_money = dataBean.getBonus_money();
                 String expend_money = dataBean.getExpend_money();
-                String gift_points = dataBean.getGift_points();
+                int gift_points = dataBean.getGift_points();
                 String income_money = dataBean.getIncome_money();
                 String member_account = dataBean.getMember_account();
                 String nickName = dataBean.getNickName();
                 String phone = dataBean.getPhone();
-                String stock_num = dataBean.getStock_num();
+                int stock_num = dataBean.getStock_num();
                 // Only the member's contact and bank fields are filled into the editable inputs.
                 mEtUserPhone.setText(phone);
                 mEtBankNum.setText(bank_info);

@@ -1,0 +1,7 @@
+package com.norrinia.jubaohui.event;
+
+/**
+ * Asks MainActivity to finish.
+ */
+public class FinishMainEvent {
+}

@@ -1,0 +1,102 @@
+package com.norrinia.jubaohui.request;
+
+import android.content.Context;
+
+import com.lzy.okgo.model.HttpHeaders;
+import com.lzy.okgo.model.Response;
+import com.norrinia.jubaohui.R;
+import com.norrinia.jubaohui.manager.UrlManager;
+import com.norrinia.jubaohui.net.BaseRequestUtils;
+import com.norrinia.jubaohui.net.requestCallBack;
+
+import java.util.Map;
+
+/**
+ * Process-wide holder for the cart and order-placing calls. All of them belong to the logged-in
+ * user, so each goes through the token-sending overload.
+ */
+public class CartDataRequest {
+    private Context mContext;
+    private static CartDataRequest requestInstance;
+
+    private CartDataRequest(Context mContext) {
+        this.mContext = mContext;
+    }
+
+    public static CartDataRequest getInstance(Context context) {
+        if (requestInstance == null) {
+            requestInstance = new CartDataRequest(context);
+        }
+        return requestInstance;
+    }
+
+    //购物车列表
+    public void cartListRequest(Map<String, String> params, HttpHeaders headers, final requestCallBack callBack) {
+        post(R.string.cart_list, params, headers, callBack);
+    }
+
+    //修改购物车商品数量 (cart_id, goods_num)
+    public void cartNumRequest(Map<String, String> params, HttpHeaders headers, final requestCallBack callBack) {
+        post(R.string.cart_num, params, headers, callBack);
+    }
+
+    //选中/取消选中购物车商品 (cart_id, is_select 1/0)
+    public void cartSelectRequest(Map<String, String> params, HttpHeaders headers, final requestCallBack callBack) {
+        post(R.string.cart_select, params, headers, callBack);
+    }
+
+    //删除购物车商品 (cart_ids)
+    public void cartDeleteRequest(Map<String, String> params, HttpHeaders headers, final requestCallBack callBack) {
+        post(R.string.cart_delete, params, headers, callBack);
+    }
+
+    /**
+     * 订单预览 (确认订单页). orderType picks the kind of purchase: "NORMAL" buys one goods now,
+     * "LIMIT" buys a limited-time goods, anything else settles the cart (cart_ids).
+     */
+    public void createOrderRequest(Map<String, String> params, HttpHeaders headers, String orderType, final requestCallBack callBack) {
+        int url;
+        if ("NORMAL".equals(orderType)) {
+            url = R.string.buy_now_preview;
+        } else if ("LIMIT".equals(orderType)) {
+            url = R.string.buy_limit_preview;
+        } else {
+            url = R.string.cart_order_preview;
+        }
+        post(url, params, headers, callBack);
+    }
+
+    /**
+     * 提交订单; orderType as in createOrderRequest.
+     */
+    public void cartBuyNowRequest(Map<String, String> params, HttpHeaders headers, String orderType, final requestCallBack callBack) {
+        int url;
+        if ("NORMAL".equals(orderType)) {
+            url = R.string.buy_now_submit;
+        } else if ("LIMIT".equals(orderType)) {
+            url = R.string.buy_limit_submit;
+        } else {
+            url = R.string.cart_order_submit;
+        }
+        post(url, params, headers, callBack);
+    }
+
+    private void post(int urlRes, Map<String, String> params, HttpHeaders headers, final requestCallBack callBack) {
+        BaseRequestUtils.postRequest(mContext, UrlManager.getUrl(mContext, urlRes), headers, params, new BaseRequestUtils.requestCallBack() {
+            @Override
+            public void success(Response<String> response) {
+                callBack.success(response.body());
+            }
+
+            @Override
+            public void failed(String msg) {
+                callBack.failed(msg);
+            }
+
+            @Override
+            public void noNetWork() {
+                callBack.noNetwork("");
+            }
+        });
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the OkGo 3.x API used by this app (com.lzy.okgo.callback.StringCallback): the reply
+// body as a String.
+package com.lzy.okgo.callback;
+
+import okhttp3.ResponseBody;
+
+public abstract class StringCallback extends AbsCallback<String> {
+
+    @Override
+    public String convertResponse(okhttp3.Response response) throws Throwable {
+        ResponseBody body = response.body();
+        return body == null ? null : body.string();
+    }
+}
