@@ -80,6 +80,19 @@ public abstract class AppTestBase {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
+    /** The activity started last (Robolectric hands them out newest first); older ones are dropped. */
+    protected static Intent lastStarted() {
+        Intent last = nextStarted();
+        while (nextStarted() != null) {
+            // drop
+        }
+        return last;
+    }
+
+    protected static String getString(int res) {
+        return RuntimeEnvironment.getApplication().getString(res);
+    }
+
     protected static String toast() {
         return ShadowToast.getTextOfLatestToast();
     }

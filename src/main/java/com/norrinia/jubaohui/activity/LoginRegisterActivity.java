@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.norrinia.jubaohui.R;
 import com.norrinia.jubaohui.base.BaseActivity;
+import com.norrinia.jubaohui.utils.ClearTaskUtils;
 import com.norrinia.jubaohui.fragment.LoginFragment;
 import com.norrinia.jubaohui.fragment.RegisterFragment;
 
@@ -37,6 +38,8 @@ public class LoginRegisterActivity extends BaseActivity {
     protected void initContent(Bundle savedInstanceState) {
         // The screen must not be swiped away; back on the register page returns to login.
         getSwipeBackLayout().setEnableGesture(false);
+        // A successful login ends this screen through ClearTaskUtils.
+        ClearTaskUtils.getInstance().addActivity(this);
 
         mTvTabLogin = findViewById(R.id.tv_tab_login);
         mTvTabRegister = findViewById(R.id.tv_tab_register);

@@ -2,13 +2,15 @@ package com.norrinia.jubaohui.utils;
 
 import android.app.Activity;
 
-import com.norrinia.jubaohui.AppContext;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
- * Ends screens together. Works on the one activity stack AppContext keeps.
+ * Ends screens together: the activities added here are finished at once by clearActivity().
  */
 public class ClearTaskUtils {
     private static ClearTaskUtils instance;
+    private final List<Activity> activities = new ArrayList<>();
 
     private ClearTaskUtils() {
     }
@@ -21,19 +23,18 @@ public class ClearTaskUtils {
     }
 
     public void addActivity(Activity activity) {
-        AppContext app = AppContext.getInstance();
-        if (app != null) {
-            app.addActivity(activity);
+        if (!activities.contains(activity)) {
+            activities.add(activity);
         }
     }
 
     /**
-     * Finishes every activity in the stack.
+     * Finishes every activity added and forgets them.
      */
     public void clearActivity() {
-        AppContext app = AppContext.getInstance();
-        if (app != null) {
-            app.clearActivity();
+        for (Activity activity : activities) {
+            activity.finish();
         }
+        activities.clear();
     }
 }
