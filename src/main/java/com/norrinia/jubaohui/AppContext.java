@@ -6,6 +6,9 @@ import android.os.Bundle;
 
 import com.lzy.okgo.OkGo;
 import com.norrinia.jubaohui.manager.UrlManager;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tencent.tinker.loader.app.TinkerApplication;
 import com.tencent.tinker.loader.shareutil.ShareConstants;
 
@@ -19,6 +22,12 @@ import java.util.List;
 public class AppContext extends TinkerApplication {
 
     private static AppContext instance;
+
+    static {
+        // Pull-to-refresh and load-more need a header and a footer; autoRefresh does nothing without.
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> new ClassicsHeader(context));
+        SmartRefreshLayout.setDefaultRefreshFooterCreator((context, layout) -> new ClassicsFooter(context));
+    }
 
     /**
      * Every live activity, oldest first. Filled by the lifecycle callbacks registered in onCreate;

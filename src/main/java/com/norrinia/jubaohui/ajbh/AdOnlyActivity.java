@@ -42,7 +42,6 @@ public class AdOnlyActivity extends BaseActivity {
 
     @Override
     protected void initContent(Bundle savedInstanceState) {
-        initBaseView();
         setBaseImageRes(R.mipmap.jft_but_arrow, 0);
         // initNewMsg starts before initAdapter, and its success callback writes to adOnlyAdapter.
         // The adapter must therefore be assigned by the time the response is delivered.

@@ -13,7 +13,6 @@ public class UpdateGroupValueActivity extends BaseActivity {
     @Override
     protected void initContent(Bundle savedInstanceState) {
         TextView tv_content = findViewById(R.id.tv_content);
-        initBaseView();
         setBaseImageRes(R.mipmap.jft_but_arrow, 0);
         // The RichText instance is kept so onDestroy can release it.
         richText = RichText.from("成长值升级规则").into(tv_content);

@@ -100,9 +100,14 @@ public abstract class BaseActivity extends SwipeBackActivity implements View.OnC
     }
 
     /**
+     * Shows the title bar if it is not shown yet (some screens never call initBaseView).
+     *
      * @param pos 0 the left image (its tap calls leftTitleClick), 1 the right image
      */
     public void setBaseImageRes(int resId, int pos) {
+        if (mRlBaseTitle.getVisibility() != View.VISIBLE) {
+            initBaseView();
+        }
         ImageView imageView = pos == 0 ? mIvBaseLeft : mIvBaseRight;
         imageView.setImageResource(resId);
         imageView.setVisibility(View.VISIBLE);
