@@ -19,8 +19,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -39,9 +43,43 @@ public abstract class AppTestBase {
         UrlManager.baseUrl = server.url();
     }
 
+    /** Screens launched by the test, closed after it so that none stays subscribed to events. */
+    private static final List<ActivityController<? extends Activity>> launched = new ArrayList<>();
+
     @After
     public void stopServer() {
+        for (ActivityController<? extends Activity> controller : launched) {
+            try {
+                controller.pause().stop().destroy();
+            } catch (RuntimeException | AssertionError alreadyClosed) {
+                // a screen that closed itself
+            }
+        }
+        launched.clear();
         server.stop();
+        forgetRequestSingletons();
+    }
+
+    /**
+     * The request classes keep the context of their first caller for the whole process; a new test
+     * has a new application, so each starts afresh.
+     */
+    private void forgetRequestSingletons() {
+        File dir = new File("target/classes/com/norrinia/jubaohui/request");
+        for (String name : dir.list()) {
+            if (name.contains("$") || !name.endsWith(".class")) continue;
+            try {
+                Class<?> cls = Class.forName("com.norrinia.jubaohui.request." + name.replace(".class", ""));
+                for (Field f : cls.getDeclaredFields()) {
+                    if (Modifier.isStatic(f.getModifiers()) && f.getType() == cls) {
+                        f.setAccessible(true);
+                        f.set(null, null);
+                    }
+                }
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
+            }
+        }
     }
 
     /** Stores a seeded user (phone 13800000001) as logged in, the way a login reply is stored. */
@@ -54,7 +92,9 @@ public abstract class AppTestBase {
     }
 
     protected static <T extends Activity> T launch(Class<T> cls, Intent intent) {
-        return Robolectric.buildActivity(cls, intent).setup().get();
+        ActivityController<T> controller = Robolectric.buildActivity(cls, intent).setup();
+        launched.add(controller);
+        return controller.get();
     }
 
     /** Runs the main looper and waits for replies from the server until the condition holds. */
