@@ -51,6 +51,10 @@ public class MainTest extends AppTestBase {
 
         bar.getChildAt(2).performClick();
         waitUntil(() -> tabText(main, 2).contains("精选视频"));
+        RecyclerView school = main.getSupportFragmentManager().findFragmentByTag("f2").getView()
+                .findViewById(R.id.rv_list);
+        school.scrollToPosition(school.getAdapter().getItemCount() - 1);
+        waitUntil(() -> tabText(main, 2).contains("平台新版本上线说明"));
 
         bar.getChildAt(3).performClick();
         waitUntil(() -> tabText(main, 3).contains("小鹿") && tabText(main, 3).contains("ID:JB100001"));
