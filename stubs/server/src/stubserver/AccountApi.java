@@ -157,6 +157,23 @@ class AccountApi {
             return ok("修改成功", userJson(st, u, r.token));
         });
 
+        s.auth("identity_sign", r -> {
+            String name = r.need("real_name", "请输入真实姓名");
+            String id = r.need("id_card", "请输入身份证号");
+            if (!id.matches("\\d{17}[\\dXx]")) throw new Fail("身份证号格式不正确");
+            if (!r.user.idCard.isEmpty()) throw new Fail("您已完成实名认证");
+            r.user.realName = name;
+            r.user.idCard = id.toUpperCase();
+            return ok("认证成功", null);
+        });
+
+        // the platform's and the farm's introduction (type platform / farm), HTML from data.json texts
+        s.auth("platform_text", r -> {
+            String text = s(st.obj("texts"), r.str("type") + "_info");
+            if (text.isEmpty()) throw new Fail("内容不存在");
+            return ok(map("content", text));
+        });
+
         // captcha image; the app passes the token in the query
         s.open("img_code", r -> {
             String code = st.digits(4);
@@ -177,15 +194,19 @@ class AccountApi {
             String phone = mobile(r, "phone");
             String pwd = password(r, "password");
             String nick = r.need("nickName", "请输入会员昵称");
+            String account = r.need("account", "请输入登录账号");
             Store.User inviter = st.userByInvite(r.need("invite_code", "请先查询推荐人"));
             if (inviter == null) throw new Fail("推荐人不存在");
             String captcha = r.need("captcha", "请输入图形验证码");
             String want = st.captchas.get(r.token);
             if (want == null || !want.equalsIgnoreCase(captcha)) throw new Fail("图形验证码错误");
             if (st.userByPhone(phone) != null) throw new Fail("该手机号已注册");
+            for (Store.User x : st.users) if (account.equals(x.account)) throw new Fail("该登录账号已被使用");
             st.captchas.remove(r.token);
             Store.User u = st.addUser(phone, pwd, nick, inviter);
             u.couponPopShown = false;
+            u.account = account;
+            u.active = false;
             return ok("注册成功", null);
         });
 

@@ -91,6 +91,7 @@ public class BackendServer {
         ShopApi.register(s);
         OrderApi.register(s);
         WalletApi.register(s);
+        TeamApi.register(s);
         SchoolApi.register(s);
         s.http.createContext("/", s::serve);
         s.pool = Executors.newFixedThreadPool(4);

@@ -3,7 +3,9 @@ package stubserver;
 // Part of the backend stand-in (see BackendServer): the user's orders (list, detail, pay, cancel,
 // receive, delete, express, evaluations, refunds, after-sales), subscriptions, addresses, coupons.
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,7 +57,10 @@ class OrderApi {
         s.auth("coupon_list", a::couponList);
         s.auth("gift_order_info", r -> {
             JsonObject g = a.st.goods(r.idOr("goods_id"));
+            long total = Store.cents(s(a.st.sku(g, ""), "goods_price")) * Math.max(1, r.num("goods_num", 1))
+                    + Store.cents(s(a.st.obj("settings"), "express_price"));
             return ok(map("pay_type", a.st.arr("pay_types"), "goods", new ShopApi(a.st).goodsRow(g), "balance", money(r.user.balance),
+                    "total_price", money(total),
                     "address", addressJson(a.st.defaultAddress(r.user))));
         });
     }
@@ -204,7 +209,7 @@ class OrderApi {
         return ok("申请已提交，请等待审核", null);
     }
 
-    /** pay_type 10 balance (checked against the balance), 20 / 30 third-party (taken as paid). */
+    /** pay_type 10 balance (pay_pwd and the balance checked), 20 / 30 third-party (taken as paid). */
     private Object pay(Req r) {
         Store.Order o = r.str("order_id").isEmpty() && !r.str("order_no").isEmpty()
                 ? st.orderByNo(r.user, r.str("order_no")) : st.order(r.user, r.idOr("order_id"));
@@ -216,6 +221,7 @@ class OrderApi {
         }
         int type = r.num("pay_type", 10);
         if (type == 10) {
+            ShopApi.checkPayPwd(r.user, r.str("pay_pwd"));
             if (o.payPrice > r.user.balance) throw new Fail("余额不足");
             st.addBalance(r.user, -o.payPrice, "订单支付 " + o.orderNo);
         } else if (type != 20 && type != 30) {
@@ -240,36 +246,64 @@ class OrderApi {
                 "address", o.province + o.city + o.region + o.detail, "list", trace));
     }
 
-    /** order_id + goods_id, score (1-5), content, images (comma ids or URLs); the order is done when all goods are rated. */
+    /**
+     * evaluate: JSON [{order_goods_id, score (1-5), content, images (comma ids or URLs)}], one row per
+     * goods of orders waiting for evaluation; all rows are checked before any is stored; an order is
+     * done when all its goods are rated.
+     */
     private Object evaluate(Req r) {
-        Store.Order o = st.order(r.user, r.idOr("order_id"));
-        if (o.status != 40) throw new Fail("该订单不能评价");
-        int goodsId = r.num("goods_id", 0);
-        String content = r.need("content", "请输入评价内容");
-        int score = r.num("score", 5);
-        if (score < 1 || score > 5) throw new Fail("评分为1-5星");
-        Store.OrderGoods line = null;
-        for (Store.OrderGoods g : o.goods) if (g.goodsId == goodsId && !g.evaluated) line = g;
-        if (line == null) throw new Fail("该商品已评价或不在订单中");
-        Store.Evaluation ev = new Store.Evaluation();
-        ev.id = st.id();
-        ev.userId = r.user.id;
-        ev.goodsId = goodsId;
-        ev.orderId = o.id;
-        ev.score = score;
-        ev.content = content;
-        ev.images = r.str("images");
-        ev.time = Store.now();
-        st.evaluations.add(0, ev);
-        line.evaluated = true;
-        boolean all = true;
-        for (Store.OrderGoods g : o.goods) all &= g.evaluated;
-        if (all) o.status = 50;
+        List<Store.OrderGoods> lines = new ArrayList<>();
+        List<Store.Order> owners = new ArrayList<>();
+        List<JsonObject> rows = new ArrayList<>();
+        String json = r.need("evaluate", "请填写评价");
+        try {
+            for (JsonElement e : JsonParser.parseString(json).getAsJsonArray()) {
+                JsonObject row = e.getAsJsonObject();
+                i(row, "order_goods_id");
+                i(row, "score");
+                rows.add(row);
+            }
+        } catch (RuntimeException e) {
+            throw new Fail("评价格式错误");
+        }
+        if (rows.isEmpty()) throw new Fail("请填写评价");
+        for (JsonObject row : rows) {
+            Store.Order owner = null;
+            Store.OrderGoods line = null;
+            for (Store.Order o : st.orders)
+                if (o.userId == r.user.id && !o.deleted)
+                    for (Store.OrderGoods g : o.goods) if (g.id == i(row, "order_goods_id")) { owner = o; line = g; }
+            if (line == null) throw new Fail("商品不在订单中");
+            if (owner.status != 40 || line.evaluated || lines.contains(line)) throw new Fail("该商品不能评价");
+            if (i(row, "score") < 1 || i(row, "score") > 5) throw new Fail("请为商品评分");
+            if (s(row, "content").trim().isEmpty()) throw new Fail("请填写评价内容");
+            lines.add(line);
+            owners.add(owner);
+        }
+        for (int k = 0; k < rows.size(); k++) {
+            Store.Evaluation ev = new Store.Evaluation();
+            ev.id = st.id();
+            ev.userId = r.user.id;
+            ev.goodsId = lines.get(k).goodsId;
+            ev.orderId = owners.get(k).id;
+            ev.score = i(rows.get(k), "score");
+            ev.content = s(rows.get(k), "content").trim();
+            ev.images = s(rows.get(k), "images");
+            ev.time = Store.now();
+            st.evaluations.add(0, ev);
+            lines.get(k).evaluated = true;
+        }
+        for (Store.Order o : owners) {
+            boolean all = true;
+            for (Store.OrderGoods g : o.goods) all &= g.evaluated;
+            if (all) o.status = 50;
+        }
         return ok("评价成功", null);
     }
 
     private Object evaluations(Req r) {
         int goodsId = r.idOr("goods_id");
+        st.goods(goodsId); // unknown goods: code 0 商品不存在
         List<Object> rows = new ArrayList<>();
         for (Store.Evaluation ev : st.evaluations) {
             if (ev.goodsId != goodsId) continue;

@@ -58,7 +58,7 @@ class SchoolApi {
             }
             return ok(map("list", page(rows, r.page())));
         });
-        s.auth("jhb_gold_buy", r -> r.str("deal_id").isEmpty() && !r.str("gold").isEmpty() ? a.goldSell(r) : a.goldBuy(r));
+        s.auth("jhb_gold_buy", a::goldBuy);
         s.auth("jhb_gold_sell", a::goldSell);
     }
 

@@ -60,6 +60,7 @@ class ShopApi {
         s.auth("buy_now_submit", r -> a.submit(r, "NORMAL"));
         s.auth("buy_limit_submit", r -> a.submit(r, "LIMIT"));
         s.auth("cart_order_submit", r -> a.submit(r, "CART"));
+        s.auth("gift_order_submit", a::giftSubmit);
     }
 
     // ---------------------------------------------------------------- home
@@ -365,14 +366,7 @@ class ShopApi {
 
     private Object submit(Req r, String kind) {
         List<Store.OrderGoods> lines = lines(r, kind);
-        String aid = r.str("address_id");
-        if (aid.isEmpty() || aid.equals("0") || aid.equals("-1")) throw new Fail("请选择收货地址");
-        Store.Address addr;
-        try {
-            addr = st.address(r.user, Integer.parseInt(aid));
-        } catch (NumberFormatException e) {
-            throw new Fail("请选择收货地址");
-        }
+        Store.Address addr = address(r);
         long total = 0;
         for (Store.OrderGoods l : lines) total += cents(l.price) * l.num;
         Store.Coupon c = kind.equals("LIMIT") ? null : coupon(r, total);
@@ -396,6 +390,45 @@ class ShopApi {
                         "create_time", o.createTime),
                 "balance", money(r.user.balance),
                 "pay_time", closeTime(o)));
+    }
+
+    private Store.Address address(Req r) {
+        String aid = r.str("address_id");
+        if (aid.isEmpty() || aid.equals("0") || aid.equals("-1")) throw new Fail("请选择收货地址");
+        try {
+            return st.address(r.user, Integer.parseInt(aid));
+        } catch (NumberFormatException e) {
+            throw new Fail("请选择收货地址");
+        }
+    }
+
+    /** The pay password a balance payment must carry: the one held for the user (else the login password). */
+    static void checkPayPwd(Store.User u, String pwd) {
+        if (pwd.isEmpty()) throw new Fail("请输入支付密码");
+        if (!pwd.equals(u.payPassword != null ? u.payPassword : u.password)) throw new Fail("支付密码错误");
+    }
+
+    /** A gift goods bought and paid at once: pay_type 10 balance (pay_pwd checked), 20 / 30 third-party (taken as paid). */
+    private Object giftSubmit(Req r) {
+        JsonObject g = st.goods(r.idOr("goods_id"));
+        if (!"2".equals(s(g, "gift_goods_type"))) throw new Fail("该商品不是礼包商品");
+        Store.OrderGoods line = st.line(i(g, "goods_id"), "", r.num("goods_num", 1));
+        Store.Address addr = address(r);
+        int type = r.num("pay_type", 0);
+        if (type != 10 && type != 20 && type != 30) throw new Fail("请选择支付方式");
+        long pay = cents(line.price) * line.num + cents(s(st.obj("settings"), "express_price"));
+        if (type == 10) {
+            checkPayPwd(r.user, r.str("pay_pwd"));
+            if (pay > r.user.balance) throw new Fail("余额不足");
+        }
+        st.takeStock(g, st.sku(g, line.specSkuId), line.num);
+        List<Store.OrderGoods> lines = new ArrayList<>();
+        lines.add(line);
+        Store.Order o = st.newOrder(r.user, lines, addr, null, 0, "");
+        if (type == 10) st.addBalance(r.user, -o.payPrice, "订单支付 " + o.orderNo);
+        st.paid(r.user, o);
+        return ok("支付成功", map("order_id", String.valueOf(o.id), "order_no", o.orderNo, "pay_price", money(o.payPrice),
+                "balance", money(r.user.balance)));
     }
 
     /** When an unpaid order closes: 30 minutes after it was made. */

@@ -64,7 +64,16 @@ public class Store {
         public String is_sigend = "2", is_agency = "2", agency_img = "";
         public boolean is_show_sigend;
         public boolean couponPopShown;
+        /** the pay password the balance payments check; null = the login password */
+        public String payPassword;
         public String email = "", sex = "0", birthday = "";
+        /** the real-name check (identity_sign) */
+        public String realName = "", idCard = "";
+        /** the Alipay account bound for cash-out (alipay_bind) */
+        public String aliAccount = "", aliName = "";
+        /** members registered by a referrer (register_vip) wait for activation; account = their login account */
+        public boolean active = true;
+        public String account = "", agentName = "", agentPhone = "", agentArea = "";
         public String created;
     }
 
@@ -268,6 +277,11 @@ public class Store {
             m.id = id();
             m.type = 2;
             messages.add(m);
+        }
+        for (JsonElement e : arr("evaluations")) {
+            Evaluation ev = fill(new Evaluation(), e.getAsJsonObject());
+            ev.id = id();
+            evaluations.add(ev);
         }
     }
 

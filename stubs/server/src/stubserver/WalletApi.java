@@ -48,7 +48,8 @@ class WalletApi {
         s.auth("cash_gold_info", r -> ok(map("money", money(r.user.balance), "gold", String.valueOf(r.user.gold),
                 "service_charge", s(st.obj("settings"), "service_charge"), "method", st.arr("cash_methods"))));
         s.auth("cash_top_info", r -> {
-            return ok(map("bonus_money", money(r.user.bonus), "income_money", money(r.user.income),
+            // the purse cash page shows bonus_money under 可提现金豆 (as cash_gold_info's gold)
+            return ok(map("bonus_money", String.valueOf(r.user.gold), "income_money", money(r.user.income),
                     "method", st.arr("cash_methods"), "type", st.arr("cash_types")));
         });
         // type 1 = gold beans, 2 = income
@@ -67,9 +68,24 @@ class WalletApi {
         s.auth("commission_list", a::commission);
         s.auth("bank_list", r -> ok(map("list", st.arr("banks"))));
         s.auth("bank_card_save", a::saveCard);
+        s.auth("alipay_info", r -> ok(map("account", r.user.aliAccount, "name", r.user.aliName)));
+        s.auth("alipay_bind", r -> {
+            String account = r.need("account", "请输入支付宝账号");
+            String name = r.need("name", "请输入真实姓名");
+            boolean update = !r.user.aliAccount.isEmpty();
+            r.user.aliAccount = account;
+            r.user.aliName = name;
+            return ok(update ? "修改成功" : "绑定成功", null);
+        });
         s.auth("agent_apply", r -> {
             if ("1".equals(r.user.is_agency)) throw new Fail("您已是代理");
             if ("3".equals(r.user.is_agency)) throw new Fail("申请审核中，请耐心等待");
+            String name = r.need("name", "请输入真实姓名");
+            String phone = AccountApi.mobile(r, "phone");
+            String area = r.need("area", "请输入代理区域");
+            r.user.agentName = name;
+            r.user.agentPhone = phone;
+            r.user.agentArea = area;
             r.user.is_agency = "3";
             return ok("申请已提交，请等待审核", null);
         });
@@ -130,11 +146,11 @@ class WalletApi {
     private Object vipGroup(Store.User u) {
         JsonObject next = st.nextGrade(u);
         return ok(map("vip_info", map(
-                "need_points", next == null ? u.points : i(next, "need_points"),
+                "need_points", next == null ? 0 : i(next, "need_points") - u.points,
                 "points", u.points,
                 "grade_name", s(st.grade(u), "name"),
                 "next_vipname", next == null ? s(st.grade(u), "name") : s(next, "name"),
-                "next_expend_money", next == null ? "0.00" : s(next, "expend_money"),
+                "next_expend_money", next == null ? "0.00" : money(Math.max(0, cents(s(next, "expend")) - u.expend)),
                 "avatarUrl", u.avatarUrl, "nickName", u.nickName),
                 "vip_rights", st.arr("vip_rights"), "vip_groups", st.arr("vip_groups"),
                 "viprule", s(st.obj("texts"), "vip_rule")));
@@ -143,7 +159,7 @@ class WalletApi {
     private Object vipCenter(Store.User u) {
         JsonObject next = st.nextGrade(u);
         return ok(map("grade_name", s(st.grade(u), "name"), "points", u.points,
-                "need_points", next == null ? u.points : i(next, "need_points"),
+                "need_points", next == null ? 0 : i(next, "need_points") - u.points,
                 "next_vipname", next == null ? "" : s(next, "name"),
                 "avatarUrl", u.avatarUrl, "nickName", u.nickName, "vip_rights", st.arr("vip_rights")));
     }
@@ -153,7 +169,7 @@ class WalletApi {
         for (Store.User m : st.users) {
             if (m.inviterId != r.user.id) continue;
             rows.add(map("user_id", m.id, "avatarUrl", m.avatarUrl, "phone", m.phone.substring(0, 3) + "****" + m.phone.substring(7),
-                    "levelname", s(st.grade(m), "name"), "nickName", m.nickName, "create_time", m.created));
+                    "levelname", m.active ? s(st.grade(m), "name") : "未激活", "nickName", m.nickName, "create_time", m.created));
         }
         Map<String, Object> p = page(rows, r.page());
         return ok(map("banner", s(st.obj("home"), "team_banner"), "total", rows.size(), "list", p.get("data")));
@@ -263,7 +279,7 @@ class WalletApi {
         List<Object> rows = new ArrayList<>();
         if (r.num("type", 1) == 2) {
             for (Store.CashRecord c : st.cashRecords) {
-                if (c.userId != r.user.id) continue;
+                if (c.userId != r.user.id || c.cashType < 3) continue;
                 rows.add(map("create_time", c.time, "settle_time", "", "entry_type", "", "entry_money", "",
                         "audit_time_type", c.status, "channel_type", payName(st, c.payType),
                         "money", c.money, "fee", c.fee, "real_money", c.realMoney));
@@ -286,7 +302,8 @@ class WalletApi {
         String bank = r.need("card_type", "请选择开户银行");
         String no = r.need("id_card", "请输入银行卡号");
         if (!no.matches("\\d{12,19}")) throw new Fail("银行卡号格式不正确");
-        String phone = AccountApi.mobile(r, "phone");
+        // the card form sends no phone: the user's own then
+        String phone = r.str("phone").isEmpty() ? r.user.phone : AccountApi.mobile(r, "phone");
         Store.BankCard c = new Store.BankCard();
         c.accountName = name;
         c.cardType = bank;
@@ -303,8 +320,7 @@ class WalletApi {
         boolean systemOnly = "2".equals(r.str("type"));
         List<Object> logs = new ArrayList<>();
         for (Store.Message m : st.messages) {
-            if (m.userId != 0 && m.userId != r.user.id) continue;
-            if (systemOnly && m.userId != 0) continue;
+            if (m.userId != (systemOnly ? 0 : r.user.id)) continue;
             logs.add(map("id", m.id, "type", m.type, "content", m.content, "show_time", m.time));
         }
         return ok(map("record_id", String.valueOf(r.user.id), "logs", logs));

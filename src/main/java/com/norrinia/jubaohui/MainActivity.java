@@ -91,10 +91,6 @@ public class MainActivity extends AppCompatActivity {
         final FragmentManager fragmentManager = getSupportFragmentManager();
         RadioButton rb_home = (RadioButton) mRadioGroup.findViewById(R.id.rb_home);
         rb_home.setChecked(true);
-        transaction = fragmentManager.beginTransaction();
-        HomeFragment homeFragment = new HomeFragment();
-        transaction.replace(R.id.fl_content, homeFragment);
-        transaction.commit();
 
         mRadioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override

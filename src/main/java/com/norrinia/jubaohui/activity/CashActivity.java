@@ -1,23 +1,8 @@
 package com.norrinia.jubaohui.activity;
 
-import android.os.Bundle;
-
-import com.norrinia.jubaohui.R;
-import com.norrinia.jubaohui.base.BaseActivity;
-
 /**
- * 提现 (extras: cash_type, type). Placeholder for now: the title bar with the caller's title over an empty page.
+ * 提现 (extras: cash_type, type). The same screen as JbhCashActivity, under the name the wallet
+ * pages and the user centre open (ButterKnife binds it through JbhCashActivity_ViewBinding).
  */
-public class CashActivity extends BaseActivity {
-
-    @Override
-    protected int setContentView() {
-        return R.layout.active_empty;
-    }
-
-    @Override
-    protected void initContent(Bundle savedInstanceState) {
-        initBaseView();
-        setBaseImageRes(R.mipmap.jft_but_arrow, 0);
-    }
+public class CashActivity extends JbhCashActivity {
 }

@@ -303,9 +303,9 @@ public class ConfigOrderActivity extends BaseActivity {
         mTvPostMoney.setText("￥" + express_price);
         mTvTotalPrice.setText("￥" + order_pay_price);
         mTvRealPay.setText("￥" + order_price);
-        // This counts list rows, not quantities. Three rows give "共3件，合计" even if one row has a
-        // quantity of 2.
-        mTvTotalText.setText("共" + goods_list.size() + "件，合计");
+        int count = 0;
+        for (ConfigOrderBean.DataBean.GoodsListBean goods : goods_list) count += goods.getTotal_num();
+        mTvTotalText.setText("共" + count + "件，合计");
 
         orderListAdapter.setNewData(goods_list);
     }
@@ -399,15 +399,14 @@ public class ConfigOrderActivity extends BaseActivity {
 
         rlRight.setOnClickListener(v -> couponListPop.dismiss());
 
-        // Coupons are single-select. Tapping an already selected coupon keeps it selected, so no
-        // tap here clears the coupon.
+        // Coupons are single-select. Tapping the selected coupon again clears it.
         couponListAdapter.setOnItemClickListener((adapter, view, position) -> {
             choosePosition = position;
 
             for (int i = 0; i < coupon_list.size(); i++) {
                 ConfigOrderBean.DataBean.CouponListBean couponListBean = coupon_list.get(i);
                 if (i == position) {
-                    couponListBean.setSelect(true);
+                    couponListBean.setSelect(!couponListBean.isSelect());
 
                     String reduce_price = couponListBean.getReduce_price();
                     if (couponListBean.isSelect()) {
@@ -425,6 +424,7 @@ public class ConfigOrderActivity extends BaseActivity {
                         }
                     } else {
                         userCouponId = 0;
+                        choosePosition = -1;
                         mTvCoupon.setText("选择优惠券");
                     }
 
@@ -579,9 +579,8 @@ public class ConfigOrderActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // This removes every sticky event of every type on the default bus, so a stale address is
-        // not delivered to the next instance.
-        EventBus.getDefault().removeAllStickyEvents();
+        // A stale address is not delivered to the next instance.
+        EventBus.getDefault().removeStickyEvent(ConfigOrderAddressEvent.class);
         unregisterEventBus(this);
     }
 

@@ -149,6 +149,7 @@ public class JbhCashActivity extends BaseActivity {
             mEtApplyCashMoney.setFocusable(false);
             mEtApplyCashMoney.setEnabled(false);
             mEtApplyCashMoney.setClickable(false);
+            initTopRequest();
         }
     }
 
@@ -210,6 +211,9 @@ public class JbhCashActivity extends BaseActivity {
                 } else {
                     T.showToast(mContext, "暂不支持银行卡");
                 }
+                break;
+            case R.id.tv_pay_type:
+                showPayType();
                 break;
             case R.id.tv_cash_all:
                 // Until initRequest succeeds, gold is null and this clears the field. After

@@ -1,23 +1,13 @@
 package com.norrinia.jubaohui.activity;
 
-import android.os.Bundle;
-
-import com.norrinia.jubaohui.R;
-import com.norrinia.jubaohui.base.BaseActivity;
-
 /**
- * 星河农业. Placeholder for now: the title bar with the caller's title over an empty page.
+ * 农场介绍 (title 星河农业): the farm's text from the server, shown as PlatformInfoActivity shows
+ * the platform's.
  */
-public class LyFarmActivity extends BaseActivity {
+public class LyFarmActivity extends PlatformInfoActivity {
 
     @Override
-    protected int setContentView() {
-        return R.layout.active_empty;
-    }
-
-    @Override
-    protected void initContent(Bundle savedInstanceState) {
-        initBaseView();
-        setBaseImageRes(R.mipmap.jft_but_arrow, 0);
+    protected String textType() {
+        return "farm";
     }
 }

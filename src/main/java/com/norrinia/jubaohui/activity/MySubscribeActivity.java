@@ -131,7 +131,6 @@ public class MySubscribeActivity extends BaseActivity {
 
             @Override
             public void onSubscribeItemClick(int deliveryStatus, int position) {
-                T.showToast(mContext, deliveryStatus + "");
                 // -1 opens logistics for the subscription order; -2 confirms receipt of the tapped
                 // delivery cycle.
                 if (deliveryStatus == -1) {

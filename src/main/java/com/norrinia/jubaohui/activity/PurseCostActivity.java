@@ -1,23 +1,8 @@
 package com.norrinia.jubaohui.activity;
 
-import android.os.Bundle;
-
-import com.norrinia.jubaohui.R;
-import com.norrinia.jubaohui.base.BaseActivity;
-
 /**
- * 消费明细 (extra: type). Placeholder for now: the title bar with the caller's title over an empty page.
+ * 消费明细 (extra: type = 1): the spending records, paged, shown like the other purse details
+ * (ButterKnife binds it through PurseTopDetailActivity_ViewBinding).
  */
-public class PurseCostActivity extends BaseActivity {
-
-    @Override
-    protected int setContentView() {
-        return R.layout.active_empty;
-    }
-
-    @Override
-    protected void initContent(Bundle savedInstanceState) {
-        initBaseView();
-        setBaseImageRes(R.mipmap.jft_but_arrow, 0);
-    }
+public class PurseCostActivity extends PurseTopDetailActivity {
 }

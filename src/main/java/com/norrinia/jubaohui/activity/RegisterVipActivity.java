@@ -254,9 +254,11 @@ public class RegisterVipActivity extends BaseActivity {
 
         showProgress();
 
-        // Sends phone, password, nickname, the invite code from the lookup, and the captcha text.
+        // Sends phone, login account, password, nickname, the invite code from the lookup, and the
+        // captcha text.
         Map<String, String> map = new ArrayMap<>();
         map.put("phone", userPhone);
+        map.put("account", userName);
         map.put("password", userPwd);
         map.put("nickName", nickName);
         map.put("invite_code", inviteCode);

@@ -370,7 +370,7 @@ public class MinePageAdapter extends RecyclerView.Adapter {
 
             // With all 10 entries, size() - 3 is index 7, the "管理入口" entry. The image and name are
             // removed at the same index so the two lists stay paired. Entries after it move up by
-            // one, so click positions refer to the trimmed list.
+            // one; the click below maps their positions back to the full list.
             serviceItemImgs.remove(serviceItemImgs.size() - 3);
             serviceItemNames.remove(serviceItemNames.size() - 3);
         }
@@ -390,7 +390,7 @@ public class MinePageAdapter extends RecyclerView.Adapter {
         mineOrderAdapter.setOnItemClickListener(position -> {
 
             if (onMineViewClickListener != null) {
-                onMineViewClickListener.onServiceItemClick(position);
+                onMineViewClickListener.onServiceItemClick(serviceItemNames.size() < serviceItemName.length && position >= 7 ? position + 1 : position);
             }
         });
 

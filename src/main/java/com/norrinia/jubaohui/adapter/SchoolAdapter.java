@@ -184,9 +184,7 @@ public class SchoolAdapter extends RecyclerView.Adapter {
 
     private void initCategoryHolder(CategoryViewHolder holder) {
         holder.mRvList.setLayoutManager(new LinearLayoutManager(mContext));
-        if (holder.mRvList.getItemDecorationCount() == 0) {
-            holder.mRvList.addItemDecoration(new SimpleDividerItemDecoration(mContext, 1));
-        }
+        holder.mRvList.addItemDecoration(new SimpleDividerItemDecoration(mContext, 1));
 
         // Type 1 selects the article layout in SchoolItemAdapter.
         SchoolItemAdapter mAdapter = new SchoolItemAdapter(mContext, 1, articleData);

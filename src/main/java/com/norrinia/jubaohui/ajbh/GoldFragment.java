@@ -319,6 +319,7 @@ public class GoldFragment extends BaseFragment {
      * received sends apply type 2 with isService false.
      */
     private void showApplyGoodServicePop() {
+        applyType = -1;
         ApplyTypePop typePop = new ApplyTypePop(mContext);
         typePop.showPopupWindow();
         TextView titleView = typePop.findViewById(R.id.tv_title);
@@ -342,8 +343,7 @@ public class GoldFragment extends BaseFragment {
         });
         //确认
         tvConfirm.setOnClickListener(v -> {
-            // applyType starts at -1, meaning nothing has been chosen yet. It lives in a field and
-            // is not reset here, so a choice made in an earlier popup still passes this check.
+            // applyType is -1 until a choice is made in this popup.
             if (applyType == -1) {
                 T.showToast(mContext, "请选择是否已收到货");
                 return;
@@ -361,8 +361,7 @@ public class GoldFragment extends BaseFragment {
     }
 
     /**
-     * Index of the chosen cancel reason in the popup's list, or -1 when none is chosen. As a
-     * field, it keeps its value from one popup to the next.
+     * Index of the chosen cancel reason in the popup's list, or -1 when none is chosen.
      */
     private int selectPosition = -1;
 
@@ -402,6 +401,7 @@ public class GoldFragment extends BaseFragment {
     }
 
     private void showCancelOrderPop(List<OrderReasonBean.DataBean> reasonList) {
+        selectPosition = -1;
         CouponListPop couponListPop = new CouponListPop(mContext);
         couponListPop.showPopupWindow();
         TextView titleView = couponListPop.findViewById(R.id.tv_title);
@@ -434,7 +434,7 @@ public class GoldFragment extends BaseFragment {
         });
         tvConfirm.setOnClickListener(v -> {
             if (selectPosition == -1) {
-                T.showToast(mContext, "请选择退款原因");
+                T.showToast(mContext, "请选择取消原因");
                 return;
             }
             // The reason's value, not its list position, is what gets sent as reason_id.

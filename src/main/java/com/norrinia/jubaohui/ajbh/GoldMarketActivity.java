@@ -142,7 +142,6 @@ public class GoldMarketActivity extends BaseActivity {
                 if (dataBean == null) return;
                 String gold = dataBean.getGold();
                 mTvMyGold.setText(gold);
-                // Keep the token from login, as MineFragment does: this reply need not carry it.
                 dataBean.setToken(UserInfoManager.getInstance().getUserInfo().getData().getToken());
                 UserInfoBean userInfoBean = bean;
                 UserInfoManager.getInstance().putUserInfo(userInfoBean);
@@ -187,6 +186,8 @@ public class GoldMarketActivity extends BaseActivity {
                     return;
                 }
 
+                //有数据
+                mEmptyView.setVisibility(View.GONE);
                 if (isLoadMore) {
                     List<GoldBean.DataBeanX.ListBean.DataBean> data2 = dataBeanX.getList().getData();
                     // An empty or null page on load-more marks the end of the data and leaves the
@@ -205,7 +206,6 @@ public class GoldMarketActivity extends BaseActivity {
                         allDataList.addAll(data1);
                     }
                 }
-                mEmptyView.setVisibility(allDataList.isEmpty() ? View.VISIBLE : View.GONE);
                 // A full notify is needed because the list may have been cleared as well as
                 // extended.
                 goldAdapter.notifyDataSetChanged();

@@ -79,7 +79,7 @@ public class ShopCateActivity extends BaseActivity {
     private String searchContent = "";
     private String filterType="";
     /**
-     * Index of the highlighted category. It is marked again each time the category list reloads.
+     * Index of the last tapped category.
      */
     private int selectPosition=0;
 
@@ -217,9 +217,10 @@ public class ShopCateActivity extends BaseActivity {
                             T.showToast(mContext, "暂无分类");
                             return;
                         }
-                        // selectPosition must be below the new list's size, or get throws
-                        // IndexOutOfBoundsException.
-                        dataList.get(selectPosition).setSelect(true);
+                        // The highlighted row is the category whose goods are shown.
+                        for (CategoryListBean.DataBean.ListBean listBean : dataList) {
+                            listBean.setSelect(String.valueOf(listBean.getCategory_id()).equals(categoryId));
+                        }
 
                         // Clearing and refilling keeps the same list instance the adapter holds,
                         // so notifyDataSetChanged sees the new content.

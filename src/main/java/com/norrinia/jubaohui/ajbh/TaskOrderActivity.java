@@ -66,7 +66,7 @@ public class TaskOrderActivity extends BaseActivity {
     }
 
     private void initAdapter() {
-        mRefreshLayout.setOnRefreshListener(refreshLayout -> initRequest(false));
+        mRefreshLayout.setOnRefreshListener(refreshLayout -> { initRequest(false); refreshLayout.finishRefresh(); });
         mRvList.setLayoutManager(new LinearLayoutManager(mContext));
         // The adapter holds allDataList itself, so list changes show only after a notify call, and
         // positions index that list.
@@ -101,7 +101,6 @@ public class TaskOrderActivity extends BaseActivity {
             @Override
             public void success(String data) {
                 LogUtils.e(TAG + data);
-                finishRefresh();
                 TaskOrderBean bean = GsonUtils.getGson(data, TaskOrderBean.class);
                 // Ends handling when checkNull rejects the parsed bean.
                 if (!checkNull(bean)) return;
@@ -138,12 +137,11 @@ public class TaskOrderActivity extends BaseActivity {
             public void failed(String error) {
                 // Failure only logs; the list keeps its last contents.
                 LogUtils.e(TAG + error);
-                finishRefresh();
             }
 
             @Override
             public void noNetwork(String msg) {
-                finishRefresh();
+
             }
         });
     }

@@ -28,6 +28,12 @@ public class ChatHistoryBean extends BaseBean implements Serializable {
         public static class LogsBean implements Serializable {
             private String content;
             private String show_time;
+            // 1 = sent by the user, 2 = from the service / the system
+            private int type;
+
+            public int getType() {
+                return type;
+            }
 
             public String getContent() {
                 return content;

@@ -13,6 +13,14 @@ public class ChatListBean implements Serializable {
     private String name;
     private int type;
 
+    public ChatListBean(boolean userInfom, String logo, String content, String name, int type) {
+        this.userInfom = userInfom;
+        this.logo = logo;
+        this.content = content;
+        this.name = name;
+        this.type = type;
+    }
+
     public boolean isUserInfom() {
         return userInfom;
     }

@@ -4,7 +4,8 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * 佣金管理：data.data[] rows (commission entries or withdrawals).
+ * 佣金管理：data.data[] rows (commission entries or withdrawals), the total commission (bonus_money)
+ * and what may be cashed out (income_money).
  */
 public class CommissionManageBean extends BaseBean implements Serializable {
     private DataBeanX data;
@@ -15,6 +16,16 @@ public class CommissionManageBean extends BaseBean implements Serializable {
 
     public static class DataBeanX implements Serializable {
         private List<DataBean> data;
+        private String bonus_money;
+        private String income_money;
+
+        public String getBonus_money() {
+            return bonus_money;
+        }
+
+        public String getIncome_money() {
+            return income_money;
+        }
 
         public List<DataBean> getData() {
             return data;

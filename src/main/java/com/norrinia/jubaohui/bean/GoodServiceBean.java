@@ -29,9 +29,14 @@ public class GoodServiceBean extends BaseBean implements Serializable {
             }
 
             public static class DataBean implements Serializable {
+                private int order_id;
                 private StateTextBeanX state_text;
                 private OrderMasterBean order_master;
                 private List<OrderGoodsBean> order_goods;
+
+                public int getOrder_id() {
+                    return order_id;
+                }
 
                 public StateTextBeanX getState_text() {
                     return state_text;

@@ -80,6 +80,8 @@ public class OrderListBean extends BaseBean implements Serializable {
             }
 
             public static class GoodsBean implements Serializable {
+                //订单商品 id（评价时提交）
+                private int order_goods_id;
                 private int goods_id;
                 private int goods_type;
                 private String goods_name;
@@ -88,6 +90,10 @@ public class OrderListBean extends BaseBean implements Serializable {
                 private ImageBean image;
                 //本地：评价时选择的图片
                 private List<String> imageList = new ArrayList<>();
+
+                public int getOrder_goods_id() {
+                    return order_goods_id;
+                }
 
                 public int getGoods_id() {
                     return goods_id;

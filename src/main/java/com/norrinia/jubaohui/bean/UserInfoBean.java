@@ -114,6 +114,10 @@ public class UserInfoBean extends BaseBean implements Serializable {
             return phone;
         }
 
+        public void setPhone(String phone) {
+            this.phone = phone;
+        }
+
         public boolean isIs_show_sigend() {
             return is_show_sigend;
         }

@@ -126,9 +126,9 @@ public class MineFragment extends BaseFragment {
                 } else if (pos == 4) { //5.助农代理
                     // isAgency "1" means already an agent and "2" means the user may apply. Any
                     // other value is treated as an application under review.
-                    if (isAgency.equals("1")) {
+                    if ("1".equals(isAgency)) {
                         T.showToast(mContext, "您已是代理");
-                    } else if (isAgency.equals("2")) {
+                    } else if ("2".equals(isAgency)) {
                         mResultTo.startApplyAgent(isAgency);
                     } else {
                         T.showToast(mContext, "正在审核中，请耐心等待");

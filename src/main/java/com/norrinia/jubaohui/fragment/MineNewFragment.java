@@ -263,7 +263,7 @@ public class MineNewFragment extends BaseFragment {
                     mResultTo.startSafeSetting();
                 } else if (type == 7) {
                     //分销管理
-                    if (isSigned.equals("2")) {
+                    if ("2".equals(isSigned)) {
                         // An is_sigend value of "2" blocks distribution management. Any other
                         // value opens it.
                         T.showToast(mContext, "您不是代理商，没有权限进入");
@@ -278,10 +278,10 @@ public class MineNewFragment extends BaseFragment {
                     mResultTo.startActiveVip();
                 } else if (type == 108) {
                     //合伙人
-                    if (isAgency.equals("1")) {
+                    if ("1".equals(isAgency)) {
                         //代理商中心
                         mResultTo.startAgentManage();
-                    } else if (isAgency.equals("2")) {
+                    } else if ("2".equals(isAgency)) {
                         //跳转申请页面
                         mResultTo.startApplyAgent(isAgency);
                     } else {

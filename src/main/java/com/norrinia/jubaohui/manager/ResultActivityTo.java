@@ -14,6 +14,7 @@ import com.norrinia.jubaohui.activity.BankActivity;
 import com.norrinia.jubaohui.activity.BindAliPayActivity;
 import com.norrinia.jubaohui.activity.BuyerChatActivity;
 import com.norrinia.jubaohui.activity.CashActivity;
+import com.norrinia.jubaohui.activity.CashRecordActivity;
 import com.norrinia.jubaohui.activity.ConfigOrderActivity;
 import com.norrinia.jubaohui.activity.EvaluateListActivity;
 import com.norrinia.jubaohui.activity.ExpressInfoActivity;
@@ -241,9 +242,7 @@ public class ResultActivityTo extends StartActivityManger {
      * 提现记录
      */
     public void startCashRecord() {
-        // This opens the same CashActivity as startCash but with no bundle, so "cash_type" and
-        // "type" are absent.
-        jumpTo(activity, CashActivity.class, "提现记录");
+        jumpTo(activity, CashRecordActivity.class, "提现记录");
     }
 
     /**

@@ -51,4 +51,84 @@ public class BankDataRequest {
             }
         });
     }
+
+    //可选银行
+    public void bankListRequest(Map<String, String> params, HttpHeaders headers, final requestCallBack callBack) {
+        BaseRequestUtils.postRequest(mContext, UrlManager.getUrl(mContext, R.string.bank_list), headers, params, new BaseRequestUtils.requestCallBack() {
+            @Override
+            public void success(Response<String> response) {
+                callBack.success(response.body());
+            }
+
+            @Override
+            public void failed(String msg) {
+                callBack.failed(msg);
+            }
+
+            @Override
+            public void noNetWork() {
+                callBack.noNetwork("");
+            }
+        });
+    }
+
+    //保存银行卡（account_name, card_type, id_card）；已有则修改
+    public void saveCardRequest(Map<String, String> params, HttpHeaders headers, final requestCallBack callBack) {
+        BaseRequestUtils.postRequest(mContext, UrlManager.getUrl(mContext, R.string.bank_card_save), headers, params, new BaseRequestUtils.requestCallBack() {
+            @Override
+            public void success(Response<String> response) {
+                callBack.success(response.body());
+            }
+
+            @Override
+            public void failed(String msg) {
+                callBack.failed(msg);
+            }
+
+            @Override
+            public void noNetWork() {
+                callBack.noNetwork("");
+            }
+        });
+    }
+
+    //支付宝账户
+    public void aliPayInfoRequest(Map<String, String> params, HttpHeaders headers, final requestCallBack callBack) {
+        BaseRequestUtils.postRequest(mContext, UrlManager.getUrl(mContext, R.string.alipay_info), headers, params, new BaseRequestUtils.requestCallBack() {
+            @Override
+            public void success(Response<String> response) {
+                callBack.success(response.body());
+            }
+
+            @Override
+            public void failed(String msg) {
+                callBack.failed(msg);
+            }
+
+            @Override
+            public void noNetWork() {
+                callBack.noNetwork("");
+            }
+        });
+    }
+
+    //保存支付宝账户（account, name）
+    public void bindAliPayRequest(Map<String, String> params, HttpHeaders headers, final requestCallBack callBack) {
+        BaseRequestUtils.postRequest(mContext, UrlManager.getUrl(mContext, R.string.alipay_bind), headers, params, new BaseRequestUtils.requestCallBack() {
+            @Override
+            public void success(Response<String> response) {
+                callBack.success(response.body());
+            }
+
+            @Override
+            public void failed(String msg) {
+                callBack.failed(msg);
+            }
+
+            @Override
+            public void noNetWork() {
+                callBack.noNetwork("");
+            }
+        });
+    }
 }

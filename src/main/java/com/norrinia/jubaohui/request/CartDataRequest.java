@@ -12,7 +12,7 @@ import com.norrinia.jubaohui.net.requestCallBack;
 import java.util.Map;
 
 /**
- * Process-wide holder for the cart and order-placing calls. All of them belong to the logged-in
+ * Process-wide holder for the cart, order-placing, address and payment calls. All of them belong to the logged-in
  * user, so each goes through the token-sending overload.
  */
 public class CartDataRequest {
@@ -79,6 +79,31 @@ public class CartDataRequest {
             url = R.string.cart_order_submit;
         }
         post(url, params, headers, callBack);
+    }
+
+    //收货地址列表
+    public void addressListRequest(Map<String, String> params, HttpHeaders headers, final requestCallBack callBack) {
+        post(R.string.address_list, params, headers, callBack);
+    }
+
+    //添加 / 编辑收货地址 (address_id when editing, name, phone, province, city, region, detail, is_default)
+    public void saveAddressRequest(Map<String, String> params, HttpHeaders headers, boolean isEdit, final requestCallBack callBack) {
+        post(isEdit ? R.string.address_edit : R.string.address_add, params, headers, callBack);
+    }
+
+    //余额支付 (order_id, pay_type 10, pay_pwd)
+    public void payOrderRequest(Map<String, String> params, HttpHeaders headers, final requestCallBack callBack) {
+        post(R.string.order_pay, params, headers, callBack);
+    }
+
+    //礼包下单信息 (goods_id, goods_num): 支付方式、商品、默认地址、合计
+    public void giftOrderInfoRequest(Map<String, String> params, HttpHeaders headers, final requestCallBack callBack) {
+        post(R.string.gift_order_info, params, headers, callBack);
+    }
+
+    //礼包下单并支付 (goods_id, goods_num, address_id, pay_type, pay_pwd for pay_type 10)
+    public void giftOrderPayRequest(Map<String, String> params, HttpHeaders headers, final requestCallBack callBack) {
+        post(R.string.gift_order_submit, params, headers, callBack);
     }
 
     private void post(int urlRes, Map<String, String> params, HttpHeaders headers, final requestCallBack callBack) {

@@ -133,4 +133,24 @@ public class CashDataRequest {
             }
         });
     }
+
+    //提现记录（page）
+    public void cashRecordRequest(Map<String, String> params, HttpHeaders headers, final requestCallBack callBack) {
+        BaseRequestUtils.postRequest(mContext, UrlManager.getUrl(mContext, R.string.cash_record_list), headers, params, new BaseRequestUtils.requestCallBack() {
+            @Override
+            public void success(Response<String> response) {
+                callBack.success(response.body());
+            }
+
+            @Override
+            public void failed(String msg) {
+                callBack.failed(msg);
+            }
+
+            @Override
+            public void noNetWork() {
+                callBack.noNetwork("");
+            }
+        });
+    }
 }

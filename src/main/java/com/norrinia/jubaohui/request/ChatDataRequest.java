@@ -50,4 +50,24 @@ public class ChatDataRequest {
             }
         });
     }
+
+    //发送消息（content）；回复为发送后的会话记录
+    public void chatSendRequest(Map<String, String> params, HttpHeaders headers, final requestCallBack callBack) {
+        BaseRequestUtils.postRequest(mContext, UrlManager.getUrl(mContext, R.string.chat_send), headers, params, new BaseRequestUtils.requestCallBack() {
+            @Override
+            public void success(Response<String> response) {
+                callBack.success(response.body());
+            }
+
+            @Override
+            public void failed(String msg) {
+                callBack.failed(msg);
+            }
+
+            @Override
+            public void noNetWork() {
+                callBack.noNetwork("");
+            }
+        });
+    }
 }

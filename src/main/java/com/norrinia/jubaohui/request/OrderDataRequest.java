@@ -12,7 +12,8 @@ import com.norrinia.jubaohui.net.requestCallBack;
 import java.util.Map;
 
 /**
- * 订单相关请求（均需登录）：订单列表、取消原因、取消、确认收货、删除、退款原因、申请退款/售后。
+ * 订单相关请求（均需登录）：订单列表、详情、取消原因、取消、确认收货、删除、物流、评价、退款原因、
+ * 申请退款/售后、售后列表、售后详情、售后寄回。
  */
 public class OrderDataRequest {
     private Context mContext;
@@ -69,6 +70,36 @@ public class OrderDataRequest {
     //申请退款/售后：order_id, type, desc_id, images, order_status, apply_desc
     public void applyBackMoneyRequest(Map<String, String> params, HttpHeaders headers, final requestCallBack callBack) {
         post(R.string.order_refund_apply, params, headers, callBack);
+    }
+
+    //订单详情：order_id
+    public void orderDetailRequest(Map<String, String> params, HttpHeaders headers, final requestCallBack callBack) {
+        post(R.string.order_detail, params, headers, callBack);
+    }
+
+    //物流信息：order_id, type（shop / subscribe）
+    public void expressInfoRequest(Map<String, String> params, HttpHeaders headers, final requestCallBack callBack) {
+        post(R.string.order_express, params, headers, callBack);
+    }
+
+    //发表评价：evaluate（JSON：[{order_goods_id, score, content, images}]）
+    public void evaluateRequest(Map<String, String> params, HttpHeaders headers, final requestCallBack callBack) {
+        post(R.string.order_evaluate, params, headers, callBack);
+    }
+
+    //售后列表：page
+    public void serviceListRequest(Map<String, String> params, HttpHeaders headers, final requestCallBack callBack) {
+        post(R.string.service_list, params, headers, callBack);
+    }
+
+    //售后详情：order_id
+    public void serviceDetailRequest(Map<String, String> params, HttpHeaders headers, final requestCallBack callBack) {
+        post(R.string.service_detail, params, headers, callBack);
+    }
+
+    //售后寄回商品：order_id, express_name, express_no
+    public void sendGoodsRequest(Map<String, String> params, HttpHeaders headers, final requestCallBack callBack) {
+        post(R.string.service_send_goods, params, headers, callBack);
     }
 
     private void post(int urlRes, Map<String, String> params, HttpHeaders headers, final requestCallBack callBack) {

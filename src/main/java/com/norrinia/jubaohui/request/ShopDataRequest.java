@@ -12,7 +12,7 @@ import com.norrinia.jubaohui.net.requestCallBack;
 import java.util.Map;
 
 /**
- * 商品相关请求：分类、商品列表、商品详情、加入购物车。结果以 body 字符串、失败信息或空的无网络信息
+ * 商品相关请求：分类、商品列表、商品详情、加入购物车、商品评价、我的优惠券。结果以 body 字符串、失败信息或空的无网络信息
  * 回调给 requestCallBack。
  */
 public class ShopDataRequest {
@@ -51,6 +51,16 @@ public class ShopDataRequest {
     //加入购物车：goods_id, goods_num, spec_sku_id
     public void addCartRequest(Map<String, String> params, HttpHeaders headers, final requestCallBack callBack) {
         BaseRequestUtils.postRequest(mContext, UrlManager.getUrl(mContext, R.string.shop_add_cart), headers, params, wrap(callBack));
+    }
+
+    //商品评价列表：goods_id, page
+    public void evaluateListRequest(Map<String, String> params, final requestCallBack callBack) {
+        BaseRequestUtils.postRequest(mContext, UrlManager.getUrl(mContext, R.string.goods_evaluate_list), params, wrap(callBack));
+    }
+
+    //我的优惠券：page
+    public void couponListRequest(Map<String, String> params, HttpHeaders headers, final requestCallBack callBack) {
+        BaseRequestUtils.postRequest(mContext, UrlManager.getUrl(mContext, R.string.coupon_list), headers, params, wrap(callBack));
     }
 
     private BaseRequestUtils.requestCallBack wrap(final requestCallBack callBack) {

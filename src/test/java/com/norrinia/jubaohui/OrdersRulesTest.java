@@ -1,0 +1,151 @@
+package com.norrinia.jubaohui;
+
+import static com.norrinia.jubaohui.OrdersTest.chooseInPop;
+import static com.norrinia.jubaohui.OrdersTest.myOrders;
+import static com.norrinia.jubaohui.OrdersTest.orderRow;
+import static com.norrinia.jubaohui.OrdersTest.pop;
+import static com.norrinia.jubaohui.OrdersTest.read;
+import static com.norrinia.jubaohui.OrdersTest.row;
+import static com.norrinia.jubaohui.OrdersTest.started;
+import static com.norrinia.jubaohui.OrdersTest.tapForToast;
+import static com.norrinia.jubaohui.OrdersTest.tapInRow;
+import static com.norrinia.jubaohui.OrdersTest.tapStars;
+import static com.norrinia.jubaohui.OrdersTest.titled;
+import static com.norrinia.jubaohui.OrdersTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import com.norrinia.jubaohui.activity.ApplyBackMoneyActivity;
+import com.norrinia.jubaohui.activity.GoodServiceDetailActivity;
+import com.norrinia.jubaohui.activity.MyOrderActivity;
+import com.norrinia.jubaohui.activity.NormalOrderDetailActivity;
+import com.norrinia.jubaohui.activity.SendGoodActivity;
+import com.norrinia.jubaohui.activity.ShopEvaluateActivity;
+
+import org.junit.Test;
+
+import java.util.List;
+import java.util.Map;
+
+import stubserver.Store;
+
+/** Issue 5: the rules the order jobs rest on — state → buttons, cancel/after-sales choices, refund and evaluation checks. */
+public class OrdersRulesTest extends AppTestBase {
+
+    private Store.Order order(int id) {
+        return read(server, () -> server.store().order(server.store().user(1001), id));
+    }
+
+
+    private static String buttons(View root) {
+        StringBuilder out = new StringBuilder();
+        for (int id : new int[]{R.id.tv_gray_status, R.id.tv_center_status, R.id.tv_green_status}) {
+            if (root.findViewById(id).getVisibility() == View.VISIBLE) out.append(texts(root.findViewById(id))).append(' ');
+        }
+        return out.toString().trim();
+    }
+
+    @Test
+    public void eachStateShowsItsButtonsInTheListAndTheDetail() {
+        loginAsSeededUser();
+        // 105 was received 8 days ago: past the after-sales window
+        read(server, () -> order(105).receiptTime = Store.day(-8) + " 10:00:00");
+        Map<Integer, String> list = Map.of(101, "[取消订单] [去付款]", 102, "[申请退款]", 103, "[申请退款] [查看物流] [确认收货]",
+                104, "[申请售后] [立即评价]", 105, "", 106, "[删除订单]");
+        Map<Integer, String> detail = Map.of(101, "[取消订单] [去付款]", 102, "[申请退款]", 103, "[申请退款] [查看物流] [确认收货]",
+                104, "[申请售后] [查看物流] [立即评价]", 105, "[查看物流]", 106, "[删除订单]");
+        MyOrderActivity a = myOrders(0);
+        for (int id : list.keySet()) {
+            assertEquals("order " + id, list.get(id), buttons(orderRow(a, 0, id)));
+            NormalOrderDetailActivity d = launch(NormalOrderDetailActivity.class,
+                    titled(NormalOrderDetailActivity.class, "订单详情").putExtra("order_id", id));
+            waitFor(() -> !texts(d.findViewById(R.id.tv_order_info)).isEmpty());
+            assertEquals("order " + id, detail.get(id), buttons(d.getWindow().getDecorView()));
+        }
+    }
+
+    @Test
+    public void eachCancelAndAfterSalesPopAsksAfresh() {
+        loginAsSeededUser();
+        int second = read(server, () -> {
+            Store st = server.store();
+            return st.newOrder(st.user(1001), List.of(st.line(1, "", 1)), st.defaultAddress(st.user(1001)), null, 0, "").id;
+        });
+        MyOrderActivity a = myOrders(0);
+        tapInRow(a, 0, 101, R.id.tv_gray_status);
+        chooseInPop("取消订单", 0);
+        waitFor(() -> order(101).status == -10);
+
+        tapInRow(a, 0, second, R.id.tv_gray_status);
+        assertEquals("请选择取消原因", tapForToast(pop("取消订单").findViewById(R.id.tv_confirm)));
+        assertEquals(10, order(second).status);
+        chooseInPop("取消订单", 3);
+        waitFor(() -> order(second).status == -10);
+
+        tapInRow(a, 0, 103, R.id.tv_gray_status);
+        pop("货物状态").findViewById(R.id.rl_no_goods).performClick();
+        pop("货物状态").findViewById(R.id.tv_confirm).performClick();
+        Intent refund = started(ApplyBackMoneyActivity.class);
+        assertEquals("2", refund.getStringExtra("type"));
+        assertFalse(refund.getBooleanExtra("is_service", true));
+        tapInRow(a, 0, 104, R.id.tv_gray_status);
+        assertEquals("请选择是否已收到货", tapForToast(pop("货物状态").findViewById(R.id.tv_confirm)));
+    }
+
+    @Test
+    public void refundNeedsATypeForAfterSalesAndAReason() {
+        loginAsSeededUser();
+        MyOrderActivity a = myOrders(0);
+        tapInRow(a, 0, 104, R.id.tv_gray_status);
+        pop("货物状态").findViewById(R.id.rl_get_goods).performClick();
+        pop("货物状态").findViewById(R.id.tv_confirm).performClick();
+        ApplyBackMoneyActivity service = launch(ApplyBackMoneyActivity.class, started(ApplyBackMoneyActivity.class));
+        assertEquals("请选择售后方式", tapForToast(service.findViewById(R.id.tv_confirm)));
+        service.findViewById(R.id.rl_change_goods).performClick();
+        assertEquals("请选择退款原因", tapForToast(service.findViewById(R.id.tv_confirm)));
+        assertEquals(0, order(104).refundStatus);
+        service.findViewById(R.id.rl_back_reason).performClick();
+        chooseInPop("退款原因", 2);
+        assertEquals("申请已提交，请等待审核", tapForToast(service.findViewById(R.id.tv_confirm)));
+        assertEquals(3, order(104).refundType);
+        waitFor(() -> buttons(orderRow(a, 0, 104)).equals("[立即评价]"));
+
+        // the parcel number is asked for once the request is agreed
+        read(server, () -> { server.store().answerRefund(104, true); return null; });
+        GoodServiceDetailActivity detail = launch(GoodServiceDetailActivity.class,
+                titled(GoodServiceDetailActivity.class, "售后详情").putExtra("order_id", "104"));
+        waitFor(() -> detail.findViewById(R.id.tv_send_goods).getVisibility() == View.VISIBLE);
+        detail.findViewById(R.id.tv_send_goods).performClick();
+        SendGoodActivity send = launch(SendGoodActivity.class, started(SendGoodActivity.class));
+        ((EditText) send.findViewById(R.id.et_express_name)).setText("顺丰速运");
+        assertEquals("请输入物流单号", tapForToast(send.findViewById(R.id.tv_confirm)));
+        assertEquals(20, order(104).refundStatus);
+    }
+
+    @Test
+    public void evaluationNeedsStarsAndIsTakenOnce() {
+        loginAsSeededUser();
+        MyOrderActivity a = myOrders(4);
+        tapInRow(a, 4, 104, R.id.tv_green_status);
+        Intent intent = started(ShopEvaluateActivity.class);
+        ShopEvaluateActivity first = launch(ShopEvaluateActivity.class, intent);
+        View goods = row(first.findViewById(R.id.rv_list), 0);
+        ((EditText) goods.findViewById(R.id.et_content)).setText("不错");
+        assertEquals("请为商品评分", tapForToast(first.findViewById(R.id.tv_confirm)));
+        tapStars(goods.findViewById(R.id.sb_goods), 5);
+        assertEquals("评价成功", tapForToast(first.findViewById(R.id.tv_confirm)));
+
+        // the same goods a second time (a screen opened before the first was sent)
+        ShopEvaluateActivity again = launch(ShopEvaluateActivity.class, intent);
+        View same = row(again.findViewById(R.id.rv_list), 0);
+        tapStars(same.findViewById(R.id.sb_goods), 1);
+        ((EditText) same.findViewById(R.id.et_content)).setText("再评一次");
+        assertEquals("该商品不能评价", tapForToast(again.findViewById(R.id.tv_confirm)));
+        assertFalse(again.isFinishing());
+        assertEquals(50, order(104).status);
+    }
+}
