@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.lzy.okgo.OkGo;
 import com.norrinia.jubaohui.bean.UserInfoBean;
 import com.norrinia.jubaohui.manager.UrlManager;
 import com.norrinia.jubaohui.manager.UserInfoManager;
@@ -30,6 +31,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import butterknife.internal.DebouncingOnClickListener;
 import stubserver.BackendServer;
 
 /** Starts the backend stand-in in-process and points the app at it; helpers to drive screens. */
@@ -38,7 +40,11 @@ public abstract class AppTestBase {
     protected BackendServer server;
 
     @Before
-    public void startServer() {
+    public void startServer() throws ReflectiveOperationException {
+        // a test that failed right after a ButterKnife click leaves its debounce closed for the next ones
+        Field debounce = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        debounce.setAccessible(true);
+        debounce.setBoolean(null, true);
         server = BackendServer.start(0);
         UrlManager.baseUrl = server.url();
     }
@@ -97,6 +103,14 @@ public abstract class AppTestBase {
         return controller.get();
     }
 
+    /** Destroys the launched screens that have finished, as Android does after finish(). */
+    protected static void destroyFinished() {
+        for (ActivityController<? extends Activity> controller : launched) {
+            Activity a = controller.get();
+            if (a.isFinishing() && !a.isDestroyed()) controller.pause().stop().destroy();
+        }
+    }
+
     /** Runs the main looper and waits for replies from the server until the condition holds. */
     protected static void waitUntil(BooleanSupplier condition) {
         long end = System.nanoTime() + 10_000_000_000L;
@@ -110,6 +124,11 @@ public abstract class AppTestBase {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /** Waits until no request is under way and the replies have been handled. */
+    protected static void awaitReplies() {
+        waitUntil(() -> OkGo.getInstance().getOkHttpClient().dispatcher().runningCallsCount() == 0);
     }
 
     protected static void idleFor(long millis) {

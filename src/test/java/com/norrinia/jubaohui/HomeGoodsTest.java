@@ -98,6 +98,10 @@ public class HomeGoodsTest extends AppTestBase {
 
     /** The goods names the list shows, in order. */
     static List<String> names(RecyclerView list) {
+        // lay the list out now, as the next frame would
+        list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
+        list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
         List<String> out = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) {
             TextView name = list.getChildAt(i).findViewById(R.id.tv_limit_shop_name);
@@ -226,17 +230,21 @@ public class HomeGoodsTest extends AppTestBase {
         assertEquals(white, ((ColorDrawable) row(left, 2).findViewById(R.id.tv_cate_name).getBackground()).getColor());
         assertTrue(white != ((ColorDrawable) row(left, 0).findViewById(R.id.tv_cate_name).getBackground()).getColor());
 
+        idleFor(1000); // the refresh header's closing animation
         row(left, 1).performClick();
         waitUntil(() -> names(list).equals(Arrays.asList("东北长粒香大米", "压榨一级花生油")));
 
         EditText search = screen.findViewById(R.id.et_search);
         search.setText("花生");
+        idleFor(1000);
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         waitUntil(() -> names(list).equals(Arrays.asList("压榨一级花生油")));
         search.setText("");
+        idleFor(1000);
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         waitUntil(() -> names(list).size() == 2);
         search.setText("榴莲");
+        idleFor(1000);
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         waitUntil(() -> screen.findViewById(R.id.empty_view).getVisibility() == View.VISIBLE);
         idleFor(100);

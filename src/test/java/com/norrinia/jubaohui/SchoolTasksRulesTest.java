@@ -100,7 +100,9 @@ public class SchoolTasksRulesTest extends AppTestBase {
         again.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idleFor(10);
         assertTrue(task.isFinishing());
+        destroyFinished();
         idleFor(10000);
+        awaitReplies();
         assertEquals(0, (int) store(() -> log.status, st));
         assertEquals(500, (int) store(() -> st.user(1001).gold, st));
     }

@@ -39,7 +39,6 @@ import com.norrinia.jubaohui.manager.UserInfoManager;
 import com.norrinia.jubaohui.player.MyJzvdStd;
 import com.norrinia.jubaohui.view.bottombarlayout.BottomBarLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
@@ -168,7 +167,7 @@ public class SchoolTasksTest extends AppTestBase {
         idleFor(1000);
         refresh.autoLoadMore();
         idleFor(1000);
-        waitUntil(() -> refresh.getState() == RefreshState.None);
+        awaitReplies();
         idleFor(1000);
         assertEquals(11, rows(page));
         assertEquals(View.GONE, page.findViewById(R.id.empty_view).getVisibility());

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.content.Intent;
 
-import com.lzy.okgo.OkGo;
 import com.norrinia.jubaohui.activity.LoginRegisterActivity;
 import com.norrinia.jubaohui.bean.UserInfoBean;
 import com.norrinia.jubaohui.manager.UserInfoManager;
@@ -38,7 +37,7 @@ public class UpdateAndSessionTest extends AppTestBase {
             server.store().setAppCode(1, 0);
         }
         launch(MainActivity.class, new Intent());
-        waitUntil(() -> OkGo.getInstance().getOkHttpClient().dispatcher().runningCallsCount() == 0);
+        awaitReplies();
         assertNull(ShadowDialog.getLatestDialog());
     }
 

@@ -32,14 +32,11 @@ import com.norrinia.jubaohui.manager.ResultActivityTo;
 import com.norrinia.jubaohui.manager.StartActivityManger;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import butterknife.internal.DebouncingOnClickListener;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.util.function.Supplier;
 
 import stubserver.Store;
@@ -49,11 +46,7 @@ public class WalletTest extends AppTestBase {
     private Store.User me;
 
     @Before
-    public void login() throws ReflectiveOperationException {
-        // a test that failed right after a ButterKnife click leaves its debounce closed for the next ones
-        Field debounce = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        debounce.setAccessible(true);
-        debounce.setBoolean(null, true);
+    public void login() {
         loginAsSeededUser();
         me = server.store().user(1001);
     }
@@ -341,7 +334,7 @@ public class WalletTest extends AppTestBase {
         type(cash, R.id.et_apply_cash_money, "600");
         assertEquals("请选择提现方式", tap(submit));
         // the seeded card shows on the bank row, whose tap then only selects it
-        assertTrue(screenText(cash).contains("6222********1234"));
+        waitUntil(() -> screenText(cash).contains("6222********1234"));
         tapRow(list(cash), 2);
         assertNull(shadowOf(cash).getNextStartedActivityForResult());
         assertEquals("可提现金豆不足", tap(submit));

@@ -302,6 +302,7 @@ public class ShopCateActivity extends BaseActivity {
                             // Cleared before the checks, so an empty first page replaces the old
                             // results.
                             allDataList.clear();
+                            shopAdapter.notifyDataSetChanged();
                             if (list == null) {
                                 mEmptyView.setVisibility(View.VISIBLE);
                                 return;
