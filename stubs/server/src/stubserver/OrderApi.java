@@ -209,7 +209,7 @@ class OrderApi {
         return ok("申请已提交，请等待审核", null);
     }
 
-    /** pay_type 10 balance (pay_pwd and the balance checked), 20 / 30 third-party (taken as paid). */
+    /** pay_type 10 balance (pay_pwd and the balance checked); 20 / 30 third-party are refused (no payment service here). */
     private Object pay(Req r) {
         Store.Order o = r.str("order_id").isEmpty() && !r.str("order_no").isEmpty()
                 ? st.orderByNo(r.user, r.str("order_no")) : st.order(r.user, r.idOr("order_id"));
@@ -224,8 +224,8 @@ class OrderApi {
             ShopApi.checkPayPwd(r.user, r.str("pay_pwd"));
             if (o.payPrice > r.user.balance) throw new Fail("余额不足");
             st.addBalance(r.user, -o.payPrice, "订单支付 " + o.orderNo);
-        } else if (type != 20 && type != 30) {
-            throw new Fail("请选择支付方式");
+        } else {
+            ShopApi.refuseThirdParty(type);
         }
         st.paid(r.user, o);
         return ok("支付成功", map("order_id", String.valueOf(o.id), "order_no", o.orderNo, "pay_price", money(o.payPrice),

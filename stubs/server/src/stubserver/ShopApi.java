@@ -408,14 +408,14 @@ class ShopApi {
         if (!pwd.equals(u.payPassword != null ? u.payPassword : u.password)) throw new Fail("支付密码错误");
     }
 
-    /** A gift goods bought and paid at once: pay_type 10 balance (pay_pwd checked), 20 / 30 third-party (taken as paid). */
+    /** A gift goods bought and paid at once: pay_type 10 balance (pay_pwd checked); 20 / 30 third-party are refused. */
     private Object giftSubmit(Req r) {
         JsonObject g = st.goods(r.idOr("goods_id"));
         if (!"2".equals(s(g, "gift_goods_type"))) throw new Fail("该商品不是礼包商品");
         Store.OrderGoods line = st.line(i(g, "goods_id"), "", r.num("goods_num", 1));
         Store.Address addr = address(r);
         int type = r.num("pay_type", 0);
-        if (type != 10 && type != 20 && type != 30) throw new Fail("请选择支付方式");
+        if (type != 10) refuseThirdParty(type);
         long pay = cents(line.price) * line.num + cents(s(st.obj("settings"), "express_price"));
         if (type == 10) {
             checkPayPwd(r.user, r.str("pay_pwd"));
@@ -429,6 +429,12 @@ class ShopApi {
         st.paid(r.user, o);
         return ok("支付成功", map("order_id", String.valueOf(o.id), "order_no", o.orderNo, "pay_price", money(o.payPrice),
                 "balance", money(r.user.balance)));
+    }
+
+    /** WeChat (20) and Alipay (30) pay through a payment service this stand-in does not have: unpaid. */
+    static void refuseThirdParty(int type) {
+        if (type != 20 && type != 30) throw new Fail("请选择支付方式");
+        throw new Fail((type == 20 ? "微信支付" : "支付宝支付") + "暂未开通，请使用余额支付");
     }
 
     /** When an unpaid order closes: 30 minutes after it was made. */

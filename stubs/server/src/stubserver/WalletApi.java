@@ -233,7 +233,9 @@ class WalletApi {
         return ok("提现申请已提交", map("cash_id", c.id, "money", c.money));
     }
 
+    /** The listed cash_methods, and 10: the 余额 row that the purse cash page always offers. */
     static String payName(Store st, int payType) {
+        if (payType == 10) return "余额";
         for (JsonObject o : st.objs("cash_methods")) if (i(o, "pay_type") == payType) return s(o, "name");
         return "";
     }

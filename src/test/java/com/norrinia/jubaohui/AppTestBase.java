@@ -104,6 +104,12 @@ public abstract class AppTestBase {
     }
 
     /** Destroys the launched screens that have finished, as Android does after finish(). */
+    /** The controller of a screen the test launched, to send it behind another screen and back. */
+    protected static ActivityController<? extends Activity> controllerOf(Activity a) {
+        for (ActivityController<? extends Activity> controller : launched) if (controller.get() == a) return controller;
+        throw new AssertionError(a);
+    }
+
     protected static void destroyFinished() {
         for (ActivityController<? extends Activity> controller : launched) {
             Activity a = controller.get();

@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import com.norrinia.jubaohui.activity.AddAddressActivity;
 import com.norrinia.jubaohui.activity.ConfigOrderActivity;
+import com.norrinia.jubaohui.activity.GiftConfigOrderActivity;
 import com.norrinia.jubaohui.activity.PayOrderActivity;
 
 import org.junit.Test;
@@ -123,5 +124,25 @@ public class CartCheckoutRulesTest extends AppTestBase {
         assertEquals("余额不足", awaitToast());
         assertEquals(10, o.status);
         assertEquals(100, user(st).balance);
+    }
+
+    @Test
+    public void giftGoodsPaidByWeChatOrAlipayIsRefusedAndNothingIsPaid() {
+        loginAsSeededUser();
+        Store st = server.store();
+        int orders = st.orders.size();
+        GiftConfigOrderActivity gift = launch(GiftConfigOrderActivity.class, new Intent()
+                .putExtra("shop_num", 1).putExtra("goods_id", "10"));
+        waitUntil(() -> screenText(gift).contains("节日臻选礼盒"));
+        for (String type : new String[] {"微信支付", "支付宝支付"}) {
+            gift.findViewById(R.id.rl_pay_type).performClick();
+            clickRow(popView().findViewById(R.id.rv_list), type);
+            ShadowToast.reset();
+            gift.findViewById(R.id.tv_pay_now).performClick();
+            assertEquals(type + "暂未开通，请使用余额支付", awaitToast());
+        }
+        assertFalse(gift.isFinishing());
+        assertEquals(orders, st.orders.size());
+        assertEquals(100000, user(st).balance);
     }
 }

@@ -2,10 +2,13 @@ package com.norrinia.jubaohui;
 
 import static com.norrinia.jubaohui.OrdersTest.chooseInPop;
 import static com.norrinia.jubaohui.OrdersTest.myOrders;
+import static com.norrinia.jubaohui.OrdersTest.openTab;
 import static com.norrinia.jubaohui.OrdersTest.orderRow;
+import static com.norrinia.jubaohui.OrdersTest.page;
 import static com.norrinia.jubaohui.OrdersTest.pop;
 import static com.norrinia.jubaohui.OrdersTest.read;
 import static com.norrinia.jubaohui.OrdersTest.row;
+import static com.norrinia.jubaohui.OrdersTest.rowText;
 import static com.norrinia.jubaohui.OrdersTest.started;
 import static com.norrinia.jubaohui.OrdersTest.tapForToast;
 import static com.norrinia.jubaohui.OrdersTest.tapInRow;
@@ -14,14 +17,18 @@ import static com.norrinia.jubaohui.OrdersTest.titled;
 import static com.norrinia.jubaohui.OrdersTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.norrinia.jubaohui.activity.ApplyBackMoneyActivity;
 import com.norrinia.jubaohui.activity.GoodServiceDetailActivity;
 import com.norrinia.jubaohui.activity.MyOrderActivity;
+import com.norrinia.jubaohui.activity.MySubscribeActivity;
 import com.norrinia.jubaohui.activity.NormalOrderDetailActivity;
 import com.norrinia.jubaohui.activity.SendGoodActivity;
 import com.norrinia.jubaohui.activity.ShopEvaluateActivity;
@@ -147,5 +154,45 @@ public class OrdersRulesTest extends AppTestBase {
         assertEquals("该商品不能评价", tapForToast(again.findViewById(R.id.tv_confirm)));
         assertFalse(again.isFinishing());
         assertEquals(50, order(104).status);
+    }
+
+    @Test
+    public void afterCancellingOnTheDetailTheEmptiedTabDropsTheRowAndEveryOtherTabLoads() {
+        loginAsSeededUser();
+        MyOrderActivity a = myOrders(1);
+        orderRow(a, 1, 101).performClick();
+        Intent intent = started(NormalOrderDetailActivity.class);
+        controllerOf(a).pause().stop();
+        NormalOrderDetailActivity detail = launch(NormalOrderDetailActivity.class, intent);
+        waitFor(() -> screenText(detail).contains("待付款"));
+        detail.findViewById(R.id.tv_gray_status).performClick();
+        chooseInPop("取消订单", 1);
+        waitFor(() -> order(101).status == -10);
+        controllerOf(a).restart().resume();
+
+        // 101 was the only unpaid order
+        waitFor(() -> page(a, 1).findViewById(R.id.empty_view).getVisibility() == View.VISIBLE);
+        assertFalse(texts(page(a, 1)).toString(), texts(page(a, 1)).contains("去付款"));
+        openTab(a, 3);
+        assertTrue(rowText(a, 3, 103).contains("待收货"));
+        openTab(a, 4);
+        assertTrue(rowText(a, 4, 104).contains("立即评价"));
+    }
+
+    @Test
+    public void subscriptionTabsAnswerWhenNoPeriodWaitsToBeSent() {
+        loginAsSeededUser();
+        read(server, () -> {
+            for (Store.Cycle c : server.store().subscriptions.get(0).cycles) c.status = Math.max(c.status, 1);
+            return null;
+        });
+        MySubscribeActivity sub = launch(MySubscribeActivity.class, titled(MySubscribeActivity.class, "我的订阅"));
+        RecyclerView list = sub.findViewById(R.id.rv_list);
+        waitFor(() -> screenText(sub).contains("共4期，已完成1期"));
+        assertEquals(View.VISIBLE, row(list, 1).findViewById(R.id.empty_view).getVisibility());
+
+        row(list, 1).findViewById(R.id.tv_tab_receive).performClick();
+        waitFor(() -> texts(row(list, 1)).containsAll(List.of("第2期", "第3期", "第4期")));
+        assertEquals(View.GONE, row(list, 1).findViewById(R.id.empty_view).getVisibility());
     }
 }

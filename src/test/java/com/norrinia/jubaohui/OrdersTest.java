@@ -308,6 +308,7 @@ public class OrdersTest extends AppTestBase {
         waitFor(() -> list.getAdapter().getItemCount() == 2);
         assertTrue(texts(row(list, 0)).contains("待审核"));
         assertTrue(texts(row(list, 1)).contains("已退款"));
+        assertFalse(texts(list).contains("删除订单") || texts(list).contains("查看物流"));
         row(list, 0).findViewById(R.id.tv_green_status).performClick();
         Intent detailIntent = started(GoodServiceDetailActivity.class);
         GoodServiceDetailActivity detail = launch(GoodServiceDetailActivity.class, detailIntent);

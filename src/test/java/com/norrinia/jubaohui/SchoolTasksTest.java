@@ -192,6 +192,9 @@ public class SchoolTasksTest extends AppTestBase {
         Intent detail = lastStarted();
         assertEquals(ArticleDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("2", detail.getStringExtra("article_id"));
+        ArticleDetailActivity article = launch(ArticleDetailActivity.class, detail);
+        waitUntil(() -> screenText(article).contains("春季助农活动开启"));
+        assertEquals(View.GONE, article.findViewById(R.id.jz_video).getVisibility());
     }
 
     @Test
@@ -246,6 +249,7 @@ public class SchoolTasksTest extends AppTestBase {
         TaskDetailActivity task = launch(TaskDetailActivity.class, open);
         waitUntil(() -> title(task).equals("9S"));
         assertTrue(screenText(task).contains("认真浏览满10秒即可完成任务"));
+        assertEquals(View.GONE, task.findViewById(R.id.jz_video).getVisibility());
         idleFor(9500);
         assertEquals("0S", title(task));
         ShadowToast.reset();

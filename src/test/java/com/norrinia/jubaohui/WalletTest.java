@@ -254,12 +254,13 @@ public class WalletTest extends AppTestBase {
         RecyclerView types = pop.findViewById(R.id.rv_list);
         tapRow(types, 1);
         assertEquals("收益提现", text(cash, R.id.tv_pay_type));
-        tapRow(list(cash), 1);
+        cash.findViewById(R.id.ll_balance).performClick();
         type(cash, R.id.et_cash_money, "30");
         assertEquals("提现申请已提交", tap(cash.findViewById(R.id.tv_cash)));
         assertTrue(cash.isFinishing());
         assertEquals(5000L, (long) read(() -> me.income));
         assertEquals("收益", read(() -> server.store().cashRecords.get(0).source));
+        assertEquals(10, (int) read(() -> server.store().cashRecords.get(0).payType));
     }
 
     @Test

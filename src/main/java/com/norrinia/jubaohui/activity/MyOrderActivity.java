@@ -57,6 +57,9 @@ public class MyOrderActivity extends BaseActivity {
             fragments.add(GoldFragment.newInstance(title, ""));
         }
         mViewPager.setAdapter(new TabViewPager2Adapter(this, fragments));
+        // All five lists stay attached: a page the pager detaches drops the refresh it has pending
+        // (its first load, or the one an order change asks for), and would show no orders.
+        mViewPager.setOffscreenPageLimit(TAB_TITLES.length - 1);
         initTabs();
         mViewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override

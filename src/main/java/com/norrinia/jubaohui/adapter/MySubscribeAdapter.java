@@ -178,10 +178,34 @@ public class MySubscribeAdapter extends RecyclerView.Adapter {
     private SubscribeItemAdapter subscribeItemAdapter;
 
     /**
-     * With a null or empty list only the empty view is shown. The method returns early, so the
-     * inner list, footer and tab click listeners are set up only when there is data.
+     * With a null or empty list only the empty view is shown. The tab click listeners are set
+     * first; the method then returns early, so the inner list and footer are set up only when
+     * there is data.
      */
     private void initListHolder(ListViewHolder holder) {
+        // Each tab marks itself selected and the other two unselected before the listener is
+        // notified.
+        holder.mTvTabSend.setOnClickListener(v -> {
+            changeTextStatus(holder, true, false, false);
+            if (onSubscribeViewClickListener != null) {
+                onSubscribeViewClickListener.onTabSendClick();
+            }
+        });
+
+        holder.mTvTabReceive.setOnClickListener(v -> {
+            changeTextStatus(holder, false, true, false);
+            if (onSubscribeViewClickListener != null) {
+                onSubscribeViewClickListener.onTabReceiveClick();
+            }
+        });
+
+        holder.mTvTabFinish.setOnClickListener(v -> {
+            changeTextStatus(holder, false, false, true);
+            if (onSubscribeViewClickListener != null) {
+                onSubscribeViewClickListener.onTabFinishClick();
+            }
+        });
+
         if (listBeans == null || listBeans.isEmpty()) {
             holder.mEmptyView.setVisibility(View.VISIBLE);
             return;
@@ -222,29 +246,6 @@ public class MySubscribeAdapter extends RecyclerView.Adapter {
                 inflate(R.layout.empty_footer, (ViewGroup) holder.mRvList.getParent(), false);
         // The footer is added to the adapter just created, so repeated binds do not stack footers.
         subscribeItemAdapter.addFooterView(footerView);
-
-        // Each tab marks itself selected and the other two unselected before the listener is
-        // notified.
-        holder.mTvTabSend.setOnClickListener(v -> {
-            changeTextStatus(holder, true, false, false);
-            if (onSubscribeViewClickListener != null) {
-                onSubscribeViewClickListener.onTabSendClick();
-            }
-        });
-
-        holder.mTvTabReceive.setOnClickListener(v -> {
-            changeTextStatus(holder, false, true, false);
-            if (onSubscribeViewClickListener != null) {
-                onSubscribeViewClickListener.onTabReceiveClick();
-            }
-        });
-
-        holder.mTvTabFinish.setOnClickListener(v -> {
-            changeTextStatus(holder, false, false, true);
-            if (onSubscribeViewClickListener != null) {
-                onSubscribeViewClickListener.onTabFinishClick();
-            }
-        });
     }
 
     /**
