@@ -30,6 +30,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
 import butterknife.internal.DebouncingOnClickListener;
 import stubserver.BackendServer;
@@ -170,19 +171,24 @@ public abstract class AppTestBase {
 
     /** The texts of every shown TextView under root, in layout order. */
     protected static List<String> texts(View root) {
+        return texts(root, v -> false);
+    }
+
+    /** The texts of the shown views under root, leaving out the views (and what they hold) that skip tells. */
+    static List<String> texts(View root, Predicate<View> skip) {
         List<String> out = new ArrayList<>();
-        collect(root, out);
+        collect(root, out, skip);
         return out;
     }
 
-    private static void collect(View v, List<String> out) {
-        if (v.getVisibility() != View.VISIBLE) return;
+    private static void collect(View v, List<String> out, Predicate<View> skip) {
+        if (v.getVisibility() != View.VISIBLE || skip.test(v)) return;
         if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
             out.add(((TextView) v).getText().toString());
         }
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) collect(g.getChildAt(i), out);
+            for (int i = 0; i < g.getChildCount(); i++) collect(g.getChildAt(i), out, skip);
         }
     }
 

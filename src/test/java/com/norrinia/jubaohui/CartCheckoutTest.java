@@ -26,9 +26,7 @@ import com.norrinia.jubaohui.activity.ShopDetailActivity;
 import com.norrinia.jubaohui.view.bottombarlayout.BottomBarLayout;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import stubserver.Store;
@@ -109,8 +107,7 @@ public class CartCheckoutTest extends AppTestBase {
         Store st = server.store();
         int rice = putInCart(st, 4, 1);
         int water = putInCart(st, 6, 1);
-        ActivityController<MainActivity> mainCtl = Robolectric.buildActivity(MainActivity.class, new Intent()).setup();
-        MainActivity main = mainCtl.get();
+        MainActivity main = launch(MainActivity.class, new Intent());
         ((BottomBarLayout) main.findViewById(R.id.bottom_bar)).getChildAt(1).performClick();
         Fragment[] cart = new Fragment[1];
         waitUntil(() -> (cart[0] = main.getSupportFragmentManager().findFragmentByTag("f1")) != null
@@ -134,9 +131,8 @@ public class CartCheckoutTest extends AppTestBase {
         page.findViewById(R.id.tv_settle).performClick();
         Intent settle = awaitStarted(ConfigOrderActivity.class);
         assertEquals(String.valueOf(rice), settle.getStringExtra(ConfigOrderActivity.ORDER_ID));
-        mainCtl.pause().stop();
-        ActivityController<ConfigOrderActivity> orderCtl = Robolectric.buildActivity(ConfigOrderActivity.class, settle).setup();
-        ConfigOrderActivity order = orderCtl.get();
+        controllerOf(main).pause().stop();
+        ConfigOrderActivity order = launch(ConfigOrderActivity.class, settle);
         waitUntil(() -> screenText(order).contains("东北长粒香大米"));
         String shown = screenText(order);
         assertFalse(shown.contains("山泉矿泉水整箱"));
@@ -145,14 +141,13 @@ public class CartCheckoutTest extends AppTestBase {
         // the order is placed; back in the cart only the unchecked goods are left
         order.findViewById(R.id.tv_pay_now).performClick();
         awaitStarted(PayOrderActivity.class);
-        orderCtl.pause().stop().destroy();
-        mainCtl.restart().resume();
+        controllerOf(order).pause().stop().destroy();
+        controllerOf(main).restart().resume();
         waitUntil(() -> row(rows, "东北长粒香大米") == null && row(rows, "山泉矿泉水整箱") != null);
         synchronized (st) {
             assertEquals(1, st.cart.size());
             assertEquals(water, st.cart.get(0).id);
         }
-        mainCtl.pause().stop().destroy();
     }
 
     @Test

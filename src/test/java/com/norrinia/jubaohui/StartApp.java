@@ -126,9 +126,9 @@ public class StartApp {
             return;
         }
         System.out.println("Screen: " + current.getClass().getName() + (current.isFinishing() ? " (closed)" : ""));
-        System.out.println("  shows: " + String.join(" | ", shown(current.getWindow().getDecorView(), new ArrayList<>())));
+        System.out.println("  shows: " + shown(current.getWindow().getDecorView()));
         for (View root : overlays()) {
-            System.out.println("  on top: " + String.join(" | ", shown(root, new ArrayList<>())));
+            System.out.println("  on top: " + shown(root));
         }
         if (ShadowToast.shownToastCount() > toasts) {
             toasts = ShadowToast.shownToastCount();
@@ -137,13 +137,8 @@ public class StartApp {
     }
 
     /** The texts shown, leaving out what lies beside the screen (a pager's other pages). */
-    private static List<String> shown(View v, List<String> out) {
-        if (hidden(v)) return out;
-        if (v instanceof TextView && ((TextView) v).getText().length() > 0) out.add(((TextView) v).getText().toString().replace('\n', ' '));
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) shown(((ViewGroup) v).getChildAt(i), out);
-        }
-        return out;
+    private static String shown(View root) {
+        return String.join(" | ", AppTestBase.texts(root, StartApp::hidden)).replace('\n', ' ');
     }
 
     private static boolean hidden(View v) {

@@ -170,9 +170,9 @@ public class GoldFragment extends BaseFragment {
                     // The list is cleared before the emptiness check, so a refresh that returns
                     // nothing drops the old rows.
                     allDataList.clear();
-                    orderAdapter.notifyDataSetChanged();
                     if (allData == null || allData.isEmpty()) {
                         mEmptyView.setVisibility(View.VISIBLE);
+                        orderAdapter.notifyDataSetChanged();
                     } else {
                         mEmptyView.setVisibility(View.GONE);
                         allDataList.addAll(allData);
