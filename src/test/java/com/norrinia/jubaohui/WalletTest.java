@@ -7,7 +7,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -25,6 +28,7 @@ import com.norrinia.jubaohui.activity.MyPurseActivity;
 import com.norrinia.jubaohui.activity.PayResultActivity;
 import com.norrinia.jubaohui.activity.PurseCostActivity;
 import com.norrinia.jubaohui.activity.PurseTopDetailActivity;
+import com.norrinia.jubaohui.ajbh.GoldMarketActivity;
 import com.norrinia.jubaohui.ajbh.JhbPurseActivity;
 import com.norrinia.jubaohui.ajbh.PurseActivity;
 import com.norrinia.jubaohui.ajbh.ShouZhiDetailActivity;
@@ -116,6 +120,20 @@ public class WalletTest extends AppTestBase {
         waitUntil(() -> rows(a) == expectRows);
     }
 
+    /** Loads more while the network is down, then brings it back: the list is as it was. */
+    static void loadMoreWithoutNetwork(Activity a) {
+        ConnectivityManager cm = (ConnectivityManager) a.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo network = cm.getActiveNetworkInfo();
+        int before = rows(a);
+        shadowOf(cm).setActiveNetworkInfo(null);
+        ShadowToast.reset();
+        ((SmartRefreshLayout) a.findViewById(R.id.refreshLayout)).autoLoadMore();
+        assertEquals(getString(R.string.net_error), awaitToast());
+        shadowOf(cm).setActiveNetworkInfo(network);
+        idleFor(1000);
+        assertEquals(before, rows(a));
+    }
+
     // ------------------------------------------------------------------ jobs
 
     @Test
@@ -123,6 +141,7 @@ public class WalletTest extends AppTestBase {
         synchronized (server.store()) {
             for (int k = 1; k <= 12; k++) server.store().addBalance(me, 100, "充值" + k);
             server.store().log(me, "expend", 2, "30.00", "购物消费");
+            me.stockNum = 7;
         }
         MyPurseActivity purse = launch(MyPurseActivity.class, open(MyPurseActivity.class, "我的钱包"));
         waitUntil(() -> text(purse, R.id.tv_balance).equals("￥1012.00"));
@@ -136,6 +155,7 @@ public class WalletTest extends AppTestBase {
         String shown = screenText(detail);
         assertTrue(shown, shown.startsWith("余额管理|账户余额|1012.00|提现|充值12|"));
         assertTrue(shown.contains("|+1.00|充值11|"));
+        loadMoreWithoutNetwork(detail);
         loadMore(detail, 13);
         assertTrue(endText(detail).contains("充值1|"));
         list(detail).scrollToPosition(0);
@@ -154,6 +174,10 @@ public class WalletTest extends AppTestBase {
         waitUntil(() -> text(other, R.id.tv_balance).equals("￥1012.00"));
         JhbPurseActivity jhb = launch(JhbPurseActivity.class, open(JhbPurseActivity.class, "我的钱包"));
         waitUntil(() -> text(jhb, R.id.tv_balance).equals("200") && text(jhb, R.id.tv_expend_money).equals("500"));
+        waitUntil(() -> text(jhb, R.id.tv_bonus_money).equals("￥50.00"));
+        assertEquals("￥80.00", text(jhb, R.id.tv_income_money));
+        assertEquals("120", text(jhb, R.id.tv_gift_points));
+        assertEquals("7", text(jhb, R.id.tv_stock_num));
     }
 
     @Test
@@ -165,12 +189,22 @@ public class WalletTest extends AppTestBase {
         ShouZhiDetailActivity gold = launch(ShouZhiDetailActivity.class, open(ShouZhiDetailActivity.class, "收支明细").putExtra("type", 1));
         waitUntil(() -> rows(gold) == 10);
         assertTrue(screenText(gold).startsWith("收支明细|任务奖励11|+11|"));
+        loadMoreWithoutNetwork(gold);
         loadMore(gold, 11);
         assertTrue(endText(gold).contains("任务奖励1|+1|"));
 
         ShouZhiDetailActivity sliver = launch(ShouZhiDetailActivity.class, open(ShouZhiDetailActivity.class, "收支明细").putExtra("type", 2));
         waitUntil(() -> rows(sliver) == 1);
         assertTrue(screenText(sliver).startsWith("收支明细|领取任务|-5|"));
+
+        // a refresh that finds the ledger emptied drops the row shown
+        synchronized (server.store()) {
+            server.store().logs.removeIf(l -> l.kind.equals("sliver"));
+        }
+        ((SmartRefreshLayout) sliver.findViewById(R.id.refreshLayout)).autoRefresh();
+        waitUntil(() -> sliver.findViewById(R.id.empty_view).isShown());
+        idleFor(1000);
+        assertFalse(screenText(sliver).contains("领取任务"));
     }
 
     /** The cash-out screen opened on a withdrawal kind of its own page (no "purse"/"cash" type). */
@@ -319,8 +353,33 @@ public class WalletTest extends AppTestBase {
         waitUntil(() -> rows(records) == 10);
         assertTrue(screenText(records).startsWith("提现记录|提现记录|"));
         assertTrue(screenText(records).contains("提现金额：12.00元"));
+        loadMoreWithoutNetwork(records);
         loadMore(records, 12);
         assertTrue(endText(records).contains("提现金额：1.00元"));
+        // scrolled back up row by row (rows are recycled), the first row shows the header again
+        while (list(records).canScrollVertically(-1)) {
+            list(records).scrollBy(0, -200);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(screenText(records).startsWith("提现记录|提现记录|提现时间"));
+    }
+
+    @Test
+    public void goldMarketLoadsMoreOnceTheNetworkIsBack() {
+        synchronized (server.store()) {
+            for (int k = 1; k <= 10; k++) {
+                Store.GoldDeal d = new Store.GoldDeal();
+                d.id = server.store().id();
+                d.sellerId = 1002;
+                d.gold = k;
+                d.time = Store.now();
+                server.store().goldDeals.add(d);
+            }
+        }
+        GoldMarketActivity market = launch(GoldMarketActivity.class, open(GoldMarketActivity.class, "集市"));
+        waitUntil(() -> rows(market) == 10);
+        loadMoreWithoutNetwork(market);
+        loadMore(market, 13);
     }
 
     // ------------------------------------------------------------------ rules

@@ -85,12 +85,14 @@ public class CashRecordActivity extends BaseActivity {
 
             @Override
             public void failed(String msg) {
+                if (isLoadMore) page--;
                 finishLayoutStatus(isLoadMore);
                 T.showToast(mContext, msg);
             }
 
             @Override
             public void noNetwork(String error) {
+                if (isLoadMore) page--;
                 finishLayoutStatus(isLoadMore);
             }
         });

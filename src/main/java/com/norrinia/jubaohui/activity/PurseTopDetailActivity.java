@@ -38,8 +38,8 @@ public class PurseTopDetailActivity extends BaseActivity {
     private int type = 0;
 
     /**
-     * Page index starting at 1, sent with every request. It is reset to 1 on refresh and raised by
-     * one before each load-more.
+     * Page index starting at 1, sent with every request. It is reset to 1 on refresh, raised by
+     * one before each load-more and lowered again when that load-more fails.
      */
     private int page = 1;
 
@@ -188,6 +188,7 @@ public class PurseTopDetailActivity extends BaseActivity {
             public void failed(String result) {
                 LogUtils.e(TAG + result);
                 if (isLoadMore) {
+                    page--;
                     finishLoadMore();
                 } else {
                     dismissProgress();
@@ -201,6 +202,7 @@ public class PurseTopDetailActivity extends BaseActivity {
             @Override
             public void noNetwork(String result) {
                 if (isLoadMore) {
+                    page--;
                     finishLoadMore();
                 } else {
                     dismissProgress();

@@ -49,9 +49,11 @@ public class CashRecordAdapter extends BaseQuickAdapter<CashRecordBean.DataBeanX
         tvCashReal.setText("实际到账："+real_money+"元");
         tvCashFee.setText("提现手续费："+fee+"元");
         tvStatus.setText("提现状态："+apply_status);
-        // Only the row at layout position 0 keeps the tv_top header; every other row hides it.
+        // Only the row at layout position 0 shows the tv_top header; every other row hides it.
         if(helper.getLayoutPosition() != 0){
             tvTop.setVisibility(View.GONE);
+        } else {
+            tvTop.setVisibility(View.VISIBLE);
         }
     }
 }

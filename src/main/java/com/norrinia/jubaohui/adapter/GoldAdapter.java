@@ -34,14 +34,17 @@ public class GoldAdapter extends BaseQuickAdapter<GoldBean.DataBeanX.ListBean.Da
 
         String gold = item.getGold();
         GoldBean.DataBeanX.ListBean.DataBean.UserBean user = item.getUser();
-        // Avatar and nickname come from the nested user, which may be null. The gold amount below
-        // is set in either case.
+        // Avatar and nickname come from the nested user, which may be null; then both are cleared.
+        // The gold amount below is set in either case.
         if (user != null) {
             String avatarUrl = user.getAvatarUrl();
             String nickName = user.getNickName();
 
             ImgUtils.setImage(mContext, avatarUrl, ivImage, 10);
             tvName.setText(nickName);
+        } else {
+            ImgUtils.setImage(mContext, null, ivImage, 10);
+            tvName.setText("");
         }
         tvBuyNum.setText(gold);
     }

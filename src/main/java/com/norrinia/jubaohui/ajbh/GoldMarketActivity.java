@@ -58,7 +58,7 @@ public class GoldMarketActivity extends BaseActivity {
     private GoldAdapter goldAdapter;
     /**
      * Starts at 1. Pull-to-refresh resets it to 1, and each load-more raises it by one before the
-     * request is sent.
+     * request is sent and lowers it again when that request fails.
      */
     private int page = 1;
     public final static String ORDER_PAGE = "curr_page";
@@ -205,6 +205,7 @@ public class GoldMarketActivity extends BaseActivity {
                     if (data1 != null) {
                         allDataList.addAll(data1);
                     }
+                    mEmptyView.setVisibility(allDataList.isEmpty() ? View.VISIBLE : View.GONE);
                 }
                 // A full notify is needed because the list may have been cleared as well as
                 // extended.
@@ -215,11 +216,13 @@ public class GoldMarketActivity extends BaseActivity {
             public void failed(String error) {
                 LogUtils.e(error + "");
                 T.showToast(mContext, error);
+                if (isLoadMore) page--;
                 finishLayoutStatus(isLoadMore);
             }
 
             @Override
             public void noNetwork(String msg) {
+                if (isLoadMore) page--;
                 finishLayoutStatus(isLoadMore);
             }
         });
@@ -241,6 +244,7 @@ public class GoldMarketActivity extends BaseActivity {
             @Override
             public void failed(String error) {
                 LogUtils.e("buyGoldRequest " + error);
+                T.showToast(mContext, error);
             }
 
             @Override

@@ -128,6 +128,10 @@ public class JhbPurseActivity extends BaseActivity {
                 String nickName = dataBean.getNickName();
                 String phone = dataBean.getPhone();
                 int stock_num = dataBean.getStock_num();
+                mTvBonusMoney.setText("￥" + bonus_money);
+                mTvGiftPoints.setText(String.valueOf(gift_points));
+                mTvIncomeMoney.setText("￥" + income_money);
+                mTvStockNum.setText(String.valueOf(stock_num));
                 // Only the member's contact and bank fields are filled into the editable inputs.
                 mEtUserPhone.setText(phone);
                 mEtBankNum.setText(bank_info);

@@ -72,7 +72,7 @@ public class ShouZhiDetailActivity extends BaseActivity {
             iniRequest(false);
         });
         mRefreshLayout.setOnLoadMoreListener(refreshLayout -> {
-            // The page number is raised before the request is sent.
+            // The page number is raised before the request is sent, and lowered again if it fails.
             page++;
             iniRequest(true);
         });
@@ -128,6 +128,7 @@ public class ShouZhiDetailActivity extends BaseActivity {
                         allDataList.addAll(allList);
                     } else {
                         mEmptyView.setVisibility(View.VISIBLE);
+                        detailAdapter.notifyDataSetChanged();
                         return;
                     }
                 }
@@ -136,12 +137,14 @@ public class ShouZhiDetailActivity extends BaseActivity {
 
             @Override
             public void failed(String msg) {
+                if (isLoadMore) page--;
                 finishLayoutStatus(isLoadMore);
                 T.showToast(mContext, msg);
             }
 
             @Override
             public void noNetwork(String error) {
+                if (isLoadMore) page--;
                 finishLayoutStatus(isLoadMore);
             }
         });
