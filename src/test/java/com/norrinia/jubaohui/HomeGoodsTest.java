@@ -17,9 +17,11 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.gson.JsonObject;
 import com.norrinia.jubaohui.activity.ArticleDetailActivity;
 import com.norrinia.jubaohui.activity.ConfigOrderActivity;
 import com.norrinia.jubaohui.activity.CouponActivity;
@@ -29,9 +31,11 @@ import com.norrinia.jubaohui.activity.ShopDetailActivity;
 import com.norrinia.jubaohui.ajbh.AdOnlyActivity;
 import com.norrinia.jubaohui.ajbh.ShopCateActivity;
 import com.norrinia.jubaohui.bean.UserInfoBean;
+import com.norrinia.jubaohui.fragment.HomeNewFragment;
 import com.norrinia.jubaohui.manager.UserInfoManager;
 import com.norrinia.jubaohui.view.bottombarlayout.BottomBarLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -172,6 +176,36 @@ public class HomeGoodsTest extends AppTestBase {
         ((RecyclerView) home.findViewById(R.id.rv_list)).scrollToPosition(0);
         waitUntil(() -> texts(home).contains("当季鲜果"));
         assertEquals(0, noticesShown());
+    }
+
+    @Test
+    public void homeLoadsTheNextRecommendedPageOnScrollingDown() {
+        synchronized (server.store()) {
+            for (JsonObject g : server.store().objs("goods")) g.addProperty("is_recommend", true);
+        }
+        View home = home(openMain());
+        RecyclerView rows = (RecyclerView) recommendRow(home, 0).getParent();
+        assertEquals(10, rows.getAdapter().getItemCount());
+        ((SmartRefreshLayout) home.findViewById(R.id.refreshLayout)).autoLoadMore();
+        waitUntil(() -> ((RecyclerView) recommendRow(home, 0).getParent()).getAdapter().getItemCount() == 12);
+    }
+
+    @Test
+    public void theOtherHomePageReloadsOnPull() {
+        FragmentActivity host = launch(FragmentActivity.class, new Intent());
+        Fragment page = HomeNewFragment.newInstance("", "");
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        View home = page.getView();
+        waitUntil(() -> texts(home).contains("生鲜水果"));
+        synchronized (server.store()) {
+            server.store().arr("categories").get(0).getAsJsonObject().addProperty("name", "当季鲜果");
+        }
+        SmartRefreshLayout pull = home.findViewById(R.id.refreshLayout);
+        pull.autoRefresh();
+        idleFor(1000);
+        waitUntil(() -> texts(home).contains("当季鲜果"));
+        idleFor(1000);
+        assertEquals(RefreshState.None, pull.getState());
     }
 
     // ------------------------------------------------------------------ job 2

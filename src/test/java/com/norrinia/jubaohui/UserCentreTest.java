@@ -181,6 +181,12 @@ public class UserCentreTest extends AppTestBase {
 
         AppAgreementActivity agreement = launch(AppAgreementActivity.class, rules);
         waitUntil(() -> screenText(agreement).contains("邀请好友注册并消费"));
+        // closed before its text came (the server holds the reply), the page takes it quietly
+        synchronized (server.store()) {
+            controllerOf(launch(AppAgreementActivity.class, rules)).pause().stop().destroy();
+        }
+        awaitReplies();
+        idleFor(100);
     }
 
     @Test
@@ -409,7 +415,7 @@ public class UserCentreTest extends AppTestBase {
     @Test
     public void job7OtherCentreShowsTheUserCopiesTheCodeAndOpensEachEntry() {
         loginAsSeededUser();
-        View mine = host(new MineNewFragment());
+        View mine = host(MineNewFragment.newInstance("", ""));
         waitUntil(() -> text(mine).contains("邀请码：JB100001"));
         assertTrue(text(mine).contains("小鹿") && text(mine).contains("1000.00") && text(mine).contains("当前等级：VIP1"));
         assertEquals("复制成功", tap(mine, R.id.tv_copy));

@@ -55,11 +55,6 @@ public class HomePageAdapter extends RecyclerView.Adapter {
     private HomeDataBean.DataBean dataBean;//首页banner、分类、著心文章列表
     private List<RecommendListBean.DataBeanX.ListBean.DataBean> recommendDataBeans;//推荐列表
     private HomeRecommendAdapter recommendAdapter;
-    /**
-     * Set to false after the first recommend bind, so the grid spacing decoration is added only
-     * once.
-     */
-    private boolean isLoad = true;
 
     public HomePageAdapter(Context context) {
         this.mContext = context;
@@ -210,6 +205,7 @@ public class HomePageAdapter extends RecyclerView.Adapter {
             holder.mIvCateImage.setVisibility(View.GONE);
             return;
         }
+        holder.mIvCateImage.setVisibility(View.VISIBLE);
         String image = adv1.getImage().getFile_path();
         ImgUtils.setImage(mContext, image, holder.mIvCateImage);
         holder.mIvCateImage.setOnClickListener(v -> {
@@ -328,19 +324,22 @@ public class HomePageAdapter extends RecyclerView.Adapter {
     }
 
     private void initRecommendHolder(final RecommendViewHolder holder) {
-        // An empty or missing list leaves the row as it was; the grid, decoration and adapter are
-        // not touched.
-        if (recommendDataBeans == null || recommendDataBeans.isEmpty()) return;
+        // An empty or missing list empties the grid, so no goods of an earlier list stay to be
+        // tapped.
+        if (recommendDataBeans == null || recommendDataBeans.isEmpty()) {
+            holder.mRecommendRecycler.setAdapter(null);
+            return;
+        }
         GridLayoutManager layoutManager = new GridLayoutManager(mContext, 2);//网格
         holder.mRecommendRecycler.setLayoutManager(layoutManager);
 
         // addItemDecoration stacks on every call, so without this guard each rebind would add
-        // another copy of the spacing. The 2 matches the grid's span count.
-        if (isLoad) {
+        // another copy of the spacing; each new holder's grid gets its own. The 2 matches the
+        // grid's span count.
+        if (holder.mRecommendRecycler.getItemDecorationCount() == 0) {
             GridSpaceItemDecoration gridSpaceItemDecoration = new GridSpaceItemDecoration(2, 5, true);
             gridSpaceItemDecoration.setEndFromSize(0);
             holder.mRecommendRecycler.addItemDecoration(gridSpaceItemDecoration);
-            isLoad = false;
         }
 
         // A new adapter is built on each bind. Both callbacks below pass the whole list plus the

@@ -67,10 +67,13 @@ public class HomeRecommendAdapter extends BaseQuickAdapter<RecommendListBean.Dat
         String price = goodsSkuBean.getGoods_price();
         goodsSkuBean.getLine_price();
         ImgUtils.setImage(mContext, mShopImage, mIvRecShopImage);
-        // Only the first tag is displayed, and any further tags are ignored.
+        // Only the first tag is displayed, and any further tags are ignored. Without tags the tag
+        // view is hidden, so a reused row shows no tag of an earlier item.
         if (!mDouList.isEmpty()) {
             mTvRecShopTag.setVisibility(View.VISIBLE);
             mTvRecShopTag.setText(mDouList.get(0));
+        } else {
+            mTvRecShopTag.setVisibility(View.GONE);
         }
         mTvRecShopName.setText(mShopName);
         // With no silver-bean amount the description is INVISIBLE rather than GONE, so it keeps

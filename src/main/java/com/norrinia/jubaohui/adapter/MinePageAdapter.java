@@ -284,6 +284,7 @@ public class MinePageAdapter extends RecyclerView.Adapter {
 
 
         //我的会员等级
+        topViewHolder.mIvLevelIcon.setVisibility(View.VISIBLE);
         if (gradeName.equals("VIP0")) {
             topViewHolder.mTvCurrLevel.setText(mContext.getString(R.string.text_normal_vip_level));
             topViewHolder.mIvLevelIcon.setVisibility(View.GONE);

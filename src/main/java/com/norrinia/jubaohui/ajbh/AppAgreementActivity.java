@@ -68,6 +68,8 @@ public class AppAgreementActivity extends BaseActivity {
                     @Override
                     public void success(String result) {
                         LogUtils.e(TAG + result);
+                        // The page closed before the reply came: there is nothing left to fill.
+                        if (webView == null) return;
 
                         MsgBean msgBean = GsonUtils.getGson(result, MsgBean.class);
                         if (!checkNull(msgBean)) return;
@@ -115,6 +117,7 @@ public class AppAgreementActivity extends BaseActivity {
             richText = null;
         }
         if (webView != null) {
+            webView.destroy();
             webView = null;
         }
     }

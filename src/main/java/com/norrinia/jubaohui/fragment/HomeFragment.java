@@ -47,8 +47,8 @@ public class HomeFragment extends BaseFragment {
     private RecyclerView mRvList;
     private HomePageAdapter homePageAdapter;
     /**
-     * Recommendation page number sent as "page". Refresh resets it to 1 and load-more adds 1, so
-     * after two load-mores it is 3 until the next refresh.
+     * Recommendation page number sent as "page". Refresh resets it to 1 and load-more adds 1 (taken
+     * back when that page fails), so after two load-mores it is 3 until the next refresh.
      */
     private int dataPage = 1;
     private SmartRefreshLayout mRefreshLayout;
@@ -112,9 +112,9 @@ public class HomeFragment extends BaseFragment {
     }
 
     private void initRefresh() {
-        // Load-more starts disabled, so the load-more listener below only runs once it is enabled
-        // again.
-        mRefreshLayout.setEnableLoadMore(false);
+        // Load-more is on: reaching the end of the recommendations runs the load-more listener
+        // below for the next page.
+        mRefreshLayout.setEnableLoadMore(true);
         mRefreshLayout.setEnableRefresh(true);
         // Refresh reloads both parts. Passing false to recommendRequest makes page 1 replace the
         // list instead of being appended.
@@ -396,6 +396,7 @@ public class HomeFragment extends BaseFragment {
                 RecommendListBean recommendListBean = GsonUtils.getGson(response, RecommendListBean.class);
                 if (!checkNull(recommendListBean)) return;
                 RecommendListBean.DataBeanX dataBeanX = recommendListBean.getData();
+                if (dataBeanX == null || dataBeanX.getList() == null) return;
                 // Load-more appends the page, and an empty page ends paging. A first-page load
                 // replaces the list.
                 if (isLoadMore) {
@@ -430,11 +431,14 @@ public class HomeFragment extends BaseFragment {
             @Override
             public void failed(String msg) {
                 T.showToast(mContext, msg);
+                // A failed page is asked for again by the next load-more.
+                if (isLoadMore) dataPage--;
                 finishRefreshAndLoadMore();
             }
 
             @Override
             public void noNetwork(String msg) {
+                if (isLoadMore) dataPage--;
                 finishRefreshAndLoadMore();
             }
         });

@@ -111,11 +111,14 @@ public class HomeNewFragment extends BaseFragment {
 
 
     private void initRefresh() {
-        // Load-more starts disabled. Both listeners only change dataPage, and neither sends a
-        // request.
+        // Load-more starts disabled and its listener only changes dataPage. Refresh reloads the
+        // home data, whose reply ends the refresh.
         mRefreshLayout.setEnableLoadMore(false);
         mRefreshLayout.setEnableRefresh(true);
-        mRefreshLayout.setOnRefreshListener(refreshLayout -> dataPage = 1);
+        mRefreshLayout.setOnRefreshListener(refreshLayout -> {
+            dataPage = 1;
+            initRequest();
+        });
         mRefreshLayout.setOnLoadMoreListener(refreshLayout -> dataPage++);
     }
 
@@ -123,6 +126,7 @@ public class HomeNewFragment extends BaseFragment {
         HomeDataRequest.getInstance(mContext).homeDataRequest(null, new requestCallBack() {
             @Override
             public void success(String response) {
+                finishRefresh();
                 LogUtils.e(TAG + response);
                 HomeNewBean homeNewBean = GsonUtils.getGson(response, HomeNewBean.class);
                 if (!checkNull(homeNewBean)) return;
@@ -135,11 +139,12 @@ public class HomeNewFragment extends BaseFragment {
             public void failed(String msg) {
                 LogUtils.e(TAG + msg);
                 T.showToast(mContext, msg);
+                finishRefresh();
             }
 
             @Override
             public void noNetwork(String msg) {
-
+                finishRefresh();
             }
         });
     }

@@ -284,4 +284,11 @@ public class LoginFragment extends BaseFragment {
             return false;
         }
     });
+
+    @Override
+    public void onDestroy() {
+        // Stops the countdown so no tick reaches a closed screen.
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 }

@@ -51,10 +51,10 @@ public class MineNewFragment extends BaseFragment {
      *
      * @param param1 Parameter 1.
      * @param param2 Parameter 2.
-     * @return A new instance of fragment MineFragment.
+     * @return A new instance of fragment MineNewFragment.
      */
     public static BaseFragment newInstance(String param1, String param2) {
-        MineFragment fragment = new MineFragment();
+        MineNewFragment fragment = new MineNewFragment();
         Bundle args = new Bundle();
         args.putString(ARG_PARAM1, param1);
         args.putString(ARG_PARAM2, param2);

@@ -239,4 +239,10 @@ public class RegisterFragment extends BaseFragment {
         });
     }
 
+    @Override
+    public void onDestroy() {
+        // Stops the countdown so no tick reaches a closed screen.
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 }

@@ -96,8 +96,7 @@ public class SPManager {
      */
     public static void clearUserInfo() {
         getPublicSP();
-        // Unlike saveUserInfo, this also blanks token_type and token. promote_count is not written
-        // here and keeps its stored value.
+        // Unlike saveUserInfo, this also blanks token_type and token.
         Editor edit = mPublicSP.edit();
         edit.putString(TOKEN_TYPE, "");
         edit.putString(TOKEN, "");
@@ -111,6 +110,7 @@ public class SPManager {
         edit.putString(USER_LEVEL_NAME, "");
         edit.putInt(USER_SEARCH_COUNT, 0);
         edit.putInt(USER_ADD_COUNT, 0);
+        edit.putInt(USER_PROMOTE_COUNT, 0);
         edit.apply();
     }
 }
