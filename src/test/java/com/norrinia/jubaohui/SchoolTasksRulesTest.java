@@ -11,22 +11,28 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.view.View;
 import android.widget.EditText;
 
+import com.google.gson.JsonObject;
 import com.lzy.okgo.OkGo;
 import com.norrinia.jubaohui.ajbh.ArticleListActivity;
 import com.norrinia.jubaohui.ajbh.GoldMarketActivity;
 import com.norrinia.jubaohui.ajbh.TaskDetailActivity;
 import com.norrinia.jubaohui.ajbh.TaskListActivity;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowConnectivityManager;
 import org.robolectric.shadows.ShadowToast;
 
 import stubserver.Store;
@@ -160,5 +166,56 @@ public class SchoolTasksRulesTest extends AppTestBase {
                 new Intent().putExtra("type", 0).putExtra("search", "没有这篇"));
         waitUntil(() -> found.findViewById(R.id.empty_view).getVisibility() == View.VISIBLE);
         assertEquals(0, rows(found));
+    }
+
+    @Test
+    public void aReloadThatFindsNoArticlesDropsTheRowsShown() {
+        loginAsSeededUser();
+        ArticleListActivity found = launch(ArticleListActivity.class,
+                new Intent().putExtra("type", 0).putExtra("search", "水果"));
+        waitUntil(() -> screenText(found).contains("如何挑选当季水果"));
+        Store st = server.store();
+        synchronized (st) {
+            st.arr("articles").remove(8);
+        }
+        ((SmartRefreshLayout) found.findViewById(R.id.refreshLayout)).autoRefresh();
+        idleFor(1000);
+        waitUntil(() -> found.findViewById(R.id.empty_view).getVisibility() == View.VISIBLE);
+        idleFor(1000);
+        assertFalse(screenText(found).contains("如何挑选当季水果"));
+    }
+
+    @Test
+    public void aTaskPageNotLoadedForWantOfNetworkIsAskedForAgain() {
+        Store st = server.store();
+        synchronized (st) {
+            for (int k = 1; k <= 10; k++) {
+                JsonObject t = new JsonObject();
+                t.addProperty("id", 100 + k);
+                t.addProperty("type", 1);
+                t.addProperty("title", "补充任务" + k);
+                t.addProperty("sliver", 1);
+                st.arr("tasks").add(t);
+            }
+        }
+        loginAsSeededUser();
+        TaskListActivity tasks = launch(TaskListActivity.class, new Intent().putExtra("type", 1));
+        waitUntil(() -> rows(tasks) == 10);
+        SmartRefreshLayout refresh = tasks.findViewById(R.id.refreshLayout);
+        ConnectivityManager cm = (ConnectivityManager) tasks.getSystemService(Context.CONNECTIVITY_SERVICE);
+        ShadowConnectivityManager net = shadowOf(cm);
+        NetworkInfo connected = cm.getActiveNetworkInfo();
+        net.setActiveNetworkInfo(null);
+        refresh.autoLoadMore();
+        idleFor(2000);
+        assertEquals(10, rows(tasks));
+
+        net.setActiveNetworkInfo(connected);
+        refresh.autoLoadMore();
+        idleFor(1000);
+        awaitReplies();
+        idleFor(1000);
+        assertEquals(12, rows(tasks));
+        assertTrue(texts(row(list(tasks), 11)).contains("补充任务10"));
     }
 }

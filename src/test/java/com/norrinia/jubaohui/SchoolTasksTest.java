@@ -112,6 +112,8 @@ public class SchoolTasksTest extends AppTestBase {
         RecyclerView videos = top.findViewById(R.id.rv_list);
         assertEquals(View.VISIBLE, videos.getChildAt(0).findViewById(R.id.iv_play_img).getVisibility());
         waitUntil(() -> row(school.get(), 1) != null && texts(row(school.get(), 1)).contains("平台新版本上线说明"));
+        // rebound after each of the three replies, the article list keeps one divider
+        assertEquals(1, ((RecyclerView) row(school.get(), 1).findViewById(R.id.rv_list)).getItemDecorationCount());
 
         // search: empty input is refused; a keyword opens the filtered list
         ShadowToast.reset();

@@ -38,10 +38,13 @@ public class NewsListAdapter extends BaseQuickAdapter<ArticleListBean.DataBeanX.
         tvNewsReadCount.setText("阅读 " + readCount);
 
         ArticleListBean.DataBeanX.ListBean.DataBean.ImageBean image = item.getImage();
-        // The cover is loaded only when the item has an image object.
+        // The cover is loaded only when the item has an image object; without one, a null load
+        // cancels the row's earlier load and clears its cover.
         if (image != null) {
             String images = image.getFile_path();
             ImgUtils.setImage(mContext, images, ivNewsImage);
+        } else {
+            ImgUtils.setImage(mContext, (String) null, ivNewsImage);
         }
     }
 }

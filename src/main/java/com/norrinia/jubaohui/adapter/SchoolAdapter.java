@@ -184,7 +184,10 @@ public class SchoolAdapter extends RecyclerView.Adapter {
 
     private void initCategoryHolder(CategoryViewHolder holder) {
         holder.mRvList.setLayoutManager(new LinearLayoutManager(mContext));
-        holder.mRvList.addItemDecoration(new SimpleDividerItemDecoration(mContext, 1));
+        // Each rebind reaches here again; the divider is added only to a list that has none yet.
+        if (holder.mRvList.getItemDecorationCount() == 0) {
+            holder.mRvList.addItemDecoration(new SimpleDividerItemDecoration(mContext, 1));
+        }
 
         // Type 1 selects the article layout in SchoolItemAdapter.
         SchoolItemAdapter mAdapter = new SchoolItemAdapter(mContext, 1, articleData);

@@ -82,6 +82,8 @@ public class SchoolItemAdapter extends RecyclerView.Adapter<SchoolItemAdapter.Vi
 
                 viewHolder.mIvImagePlay.setVisibility(View.VISIBLE);
                 ImgUtils.setImage(mContext, file_path, viewHolder.mIvImage,10);
+            }else {
+                viewHolder.mIvImagePlay.setVisibility(View.GONE);
             }
         }
 

@@ -46,10 +46,12 @@ public class TaskListAdapter extends BaseQuickAdapter<TaskListBean.DataBeanX.Lis
         String reward = item.getReward();
         tv_task_name.setText(title);
         TaskListBean.DataBeanX.ListBean.ImageBean image = item.getImage();
-        // When there is no image, nothing is loaded into iv_task_img here.
+        // When there is no image, a null load clears the picture a recycled row showed.
         if (image != null){
             String file_path = image.getFile_path();
             ImgUtils.setImage(mContext,file_path,iv_task_img);
+        }else {
+            ImgUtils.setImage(mContext,(String) null,iv_task_img);
         }
         // A type outside 1 to 3 sets no level text.
         if (type == 1){

@@ -95,7 +95,7 @@ public class ArticleListActivity extends BaseActivity {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // Advanced before the request because initRequest reads page when it builds the
-                // parameters. It is not restored if the request fails.
+                // parameters. A failed request steps it back.
                 page++;
                 initRequest(true);
 
@@ -184,6 +184,7 @@ public class ArticleListActivity extends BaseActivity {
                     allDataList.clear();
                     if (data1 == null || data1.isEmpty()) {
                         mEmptyView.setVisibility(View.VISIBLE);
+                        listAdapter.notifyDataSetChanged();
                         return;
                     }
 
@@ -198,12 +199,18 @@ public class ArticleListActivity extends BaseActivity {
             public void failed(String msg) {
                 LogUtils.e(TAG + msg);
                 finishLayoutStatus(refresh);
+                if (refresh) {
+                    page--;
+                }
                 T.showToast(mContext, msg);
             }
 
             @Override
             public void noNetwork(String msg) {
                 finishLayoutStatus(refresh);
+                if (refresh) {
+                    page--;
+                }
             }
         });
     }

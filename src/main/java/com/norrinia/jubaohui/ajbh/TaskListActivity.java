@@ -80,7 +80,8 @@ public class TaskListActivity extends BaseActivity {
         mRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                // The page number is raised before the request is sent.
+                // The page number is raised before the request is sent; a failed request steps it
+                // back.
                 page++;
                 initRequest(true);
             }
@@ -144,9 +145,9 @@ public class TaskListActivity extends BaseActivity {
                 if (!checkNull(gson)) {
                     return;
                 }
-                TaskListBean.DataBeanX.ListBean data = gson.getData().getList();
-                // When the list part is missing, the response message is shown and the existing
-                // rows stay.
+                TaskListBean.DataBeanX.ListBean data = gson.getData() == null ? null : gson.getData().getList();
+                // When the data or list part is missing, the response message is shown and the
+                // existing rows stay.
                 if (data == null) {
                     T.showToast(mContext, gson.getMsg());
                     return;
@@ -178,12 +179,18 @@ public class TaskListActivity extends BaseActivity {
             public void failed(String msg) {
                 LogUtils.e(TAG + msg);
                 finishLayoutStatus(isLoadMore);
+                if (isLoadMore) {
+                    page--;
+                }
                 T.showToast(mContext, msg);
             }
 
             @Override
             public void noNetwork(String error) {
                 finishLayoutStatus(isLoadMore);
+                if (isLoadMore) {
+                    page--;
+                }
             }
         });
     }

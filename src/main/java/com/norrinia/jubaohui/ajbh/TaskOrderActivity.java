@@ -127,7 +127,9 @@ public class TaskOrderActivity extends BaseActivity {
                     // Clearing before adding keeps rows from an earlier load from staying on
                     // screen.
                     allDataList.clear();
-                    allDataList.addAll(list);
+                    if (list != null) {
+                        allDataList.addAll(list);
+                    }
                 }
                 // A single full notify covers both the append and the replace path.
                 taskOrderAdapter.notifyDataSetChanged();

@@ -110,7 +110,9 @@ public class TaskRuleActivity extends BaseActivity {
                     // Clearing first keeps old rules, including their selection state, from
                     // staying after a refresh.
                     allDataList.clear();
-                    allDataList.addAll(list);
+                    if (list != null) {
+                        allDataList.addAll(list);
+                    }
                 }
                 taskRuleAdapter.notifyDataSetChanged();
             }
