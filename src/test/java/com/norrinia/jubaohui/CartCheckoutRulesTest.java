@@ -3,20 +3,25 @@ package com.norrinia.jubaohui;
 import static com.norrinia.jubaohui.CartCheckoutTest.clickRow;
 import static com.norrinia.jubaohui.CartCheckoutTest.popView;
 import static com.norrinia.jubaohui.CartCheckoutTest.preview;
+import static com.norrinia.jubaohui.CartCheckoutTest.putInCart;
 import static com.norrinia.jubaohui.CartCheckoutTest.typePayPassword;
 import static com.norrinia.jubaohui.CartCheckoutTest.user;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
 import com.norrinia.jubaohui.activity.AddAddressActivity;
 import com.norrinia.jubaohui.activity.ConfigOrderActivity;
 import com.norrinia.jubaohui.activity.GiftConfigOrderActivity;
 import com.norrinia.jubaohui.activity.PayOrderActivity;
+import com.norrinia.jubaohui.view.bottombarlayout.BottomBarLayout;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -144,5 +149,21 @@ public class CartCheckoutRulesTest extends AppTestBase {
         assertFalse(gift.isFinishing());
         assertEquals(orders, st.orders.size());
         assertEquals(100000, user(st).balance);
+    }
+
+    @Test
+    public void tappingTheEmptyCartReloadsIt() {
+        loginAsSeededUser();
+        MainActivity main = launch(MainActivity.class, new Intent());
+        ((BottomBarLayout) main.findViewById(R.id.bottom_bar)).getChildAt(1).performClick();
+        Fragment[] cart = new Fragment[1];
+        waitUntil(() -> (cart[0] = main.getSupportFragmentManager().findFragmentByTag("f1")) != null
+                && cart[0].getView() != null && texts(cart[0].getView()).contains("购物车是空的"));
+        View page = cart[0].getView();
+        putInCart(server.store(), 4, 1);
+        page.findViewById(R.id.empty_view).performClick();
+        waitUntil(() -> texts(page.findViewById(R.id.cart_recycler)).contains("东北长粒香大米"));
+        assertEquals(View.GONE, page.findViewById(R.id.empty_view).getVisibility());
+        assertTrue(texts(page).contains("合计：￥69.90"));
     }
 }

@@ -7,11 +7,16 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.norrinia.jubaohui.activity.CouponActivity;
 import com.norrinia.jubaohui.activity.EvaluateListActivity;
 import com.norrinia.jubaohui.activity.LoginRegisterActivity;
 import com.norrinia.jubaohui.activity.ShopDetailActivity;
+import com.norrinia.jubaohui.ajbh.ShopCateActivity;
+import com.norrinia.jubaohui.event.ChangeTabEvent;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 
 import java.util.Arrays;
@@ -83,5 +88,18 @@ public class HomeGoodsRulesTest extends AppTestBase {
         waitUntil(() -> screenText(mine).contains("新人满减券"));
         assertTrue(texts(mine.getWindow().getDecorView()).containsAll(Arrays.asList("已使用", "已过期")));
         assertTrue(!texts(mine.getWindow().getDecorView()).contains("可使用"));
+    }
+
+    @Test
+    public void aGoodsListOpenedWithoutANameFollowsTheMarketAndClearEvents() {
+        ShopCateActivity screen = launch(ShopCateActivity.class, new Intent().putExtra("id", ""));
+        RecyclerView list = screen.findViewById(R.id.rv_list);
+        waitUntil(() -> list.getAdapter().getItemCount() == 10);
+        idleFor(1000); // the refresh header's closing animation
+        EventBus.getDefault().postSticky(new ChangeTabEvent("gift", "", "market"));
+        waitUntil(() -> HomeGoodsTest.names(list).equals(Arrays.asList("节日臻选礼盒")));
+        idleFor(1000);
+        EventBus.getDefault().postSticky(new ChangeTabEvent("", "", "clear"));
+        waitUntil(() -> list.getAdapter().getItemCount() == 10);
     }
 }

@@ -276,8 +276,8 @@ public class ConfigOrderActivity extends BaseActivity {
             return;
 
         boolean is_allow_points = msg.isIs_allow_points();
-        // The score row is shown on every response.
-        mRlUseScore.setVisibility(View.VISIBLE);
+        // The score row is shown only while the server allows points for the order.
+        mRlUseScore.setVisibility(is_allow_points ? View.VISIBLE : View.GONE);
 
 
         ConfigOrderBean.DataBean.AddressBean address = msg.getAddress();

@@ -63,10 +63,11 @@ public class CartItemAdapter extends BaseQuickAdapter<CartListBean.DataBean.Good
         mTvShopPrice.setText(price);
         mTvSelectNumber.setText(String.valueOf(number));
         CartListBean.DataBean.GoodsListBean.GoodsSkuBean goodsSkuBean = bean.getGoods_sku();
-        // Spec text is set only when a sku is present. Otherwise a recycled row keeps the earlier
-        // item's spec.
+        // Without a sku the spec text is cleared, so a recycled row drops the earlier item's spec.
         if (goodsSkuBean != null) {
             mTvShopSpec.setText(goodsSkuBean.getGoods_attr());
+        } else {
+            mTvShopSpec.setText("");
         }
 
         mTvShopCut.setOnClickListener(v -> {

@@ -132,8 +132,8 @@ public class CartPageAdapter extends RecyclerView.Adapter {
             //数据为空显示-空页面
             holder.mEmptyView.setVisibility(View.VISIBLE);
             // With no goods no new inner adapter is built, so the one from an earlier bind, if
-            // any, is only told to redraw.
-            if (itemAdapter != null) itemAdapter.notifyDataSetChanged();
+            // any, is handed the empty list and drops its rows.
+            if (itemAdapter != null) itemAdapter.setNewData(goodsListBean);
             return;
         }
         holder.mEmptyView.setVisibility(View.GONE);

@@ -56,8 +56,7 @@ public class ShopDataAdapter extends BaseQuickAdapter<ShopListBean.DataBeanX.Lis
         tv_sliver.setText("赠送银豆:"+((sliver == null || TextUtils.isEmpty(sliver))?"0":sliver));
 
         ShopListBean.DataBeanX.ListBean.DataBean.GoodsSkuBean goods_sku = item.getGoods_sku();
-        // The price is set only when a SKU is present. Without one, the recycled row keeps its
-        // earlier price.
+        // The price is set only when a SKU is present. Without one, the recycled row shows none.
         if (goods_sku != null){
             goods_sku.getGoods_sku_id();
 
@@ -65,6 +64,8 @@ public class ShopDataAdapter extends BaseQuickAdapter<ShopListBean.DataBeanX.Lis
             goods_sku.getLine_price();
 
             tv_limit_now_price.setText("￥"+goods_price);
+        }else {
+            tv_limit_now_price.setText("");
         }
         tv_sale_num.setText("已售"+item.getGoods_sales()+"件");
 

@@ -49,7 +49,7 @@ public class ShopPageAdapter extends BaseQuickAdapter<ShopListBean.DataBeanX.Lis
         ImageView iv_self = helper.getView(R.id.iv_self);
 
         //文本画横线
-        tv_limit_old_price.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        tv_limit_old_price.setPaintFlags(tv_limit_old_price.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         //商品加入购物车
         helper.addOnClickListener(R.id.iv_rec_add_cart);
         // shop_type is loaded as the badge image. When it is null or empty the badge is GONE, so

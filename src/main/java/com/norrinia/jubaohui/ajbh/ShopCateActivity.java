@@ -1,6 +1,7 @@
 package com.norrinia.jubaohui.ajbh;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.util.ArrayMap;
 import android.view.View;
 import android.widget.EditText;
@@ -63,7 +64,7 @@ public class ShopCateActivity extends BaseActivity {
 
     /**
      * Page numbers start at 1. Refresh resets this to 1, and load-more increments it before the
-     * request.
+     * request and takes it back when the request fails.
      */
     private int page = 1;
     private CategoryListAdapter cateAdapter;
@@ -280,6 +281,7 @@ public class ShopCateActivity extends BaseActivity {
                         if (data == null) {
                             //没有数据
                             allDataList.clear();
+                            shopAdapter.notifyDataSetChanged();
                             mEmptyView.setVisibility(View.VISIBLE);
                             return;
                         }
@@ -321,6 +323,7 @@ public class ShopCateActivity extends BaseActivity {
                     @Override
                     public void failed(String responseInfo) {
                         if (loadMore) {
+                            page--;
                             finishLoadMore();
                         } else {
                             finishRefresh();
@@ -331,6 +334,7 @@ public class ShopCateActivity extends BaseActivity {
                     @Override
                     public void noNetwork(String error) {
                         if (loadMore) {
+                            page--;
                             finishLoadMore();
                         } else {
                             finishRefresh();
@@ -362,7 +366,7 @@ public class ShopCateActivity extends BaseActivity {
         } else if (type.equals("market")) {
             //市场
             String msg = event.getMsg();
-            if (this.filterType.equals(msg)) {
+            if (TextUtils.equals(this.filterType, msg)) {
                 if (mRefreshLayout != null) {
                     mRefreshLayout.autoRefresh();
                 }
@@ -375,7 +379,7 @@ public class ShopCateActivity extends BaseActivity {
         } else if (type.equals("clear")) {
             //清除事件
             String msg = event.getMsg();
-            if (this.filterType.equals(msg)) {
+            if (TextUtils.equals(this.filterType, msg)) {
                 if (mRefreshLayout != null) {
                     mRefreshLayout.autoRefresh();
                 }
