@@ -4,11 +4,14 @@ import static com.norrinia.jubaohui.OrdersTest.chooseInPop;
 import static com.norrinia.jubaohui.OrdersTest.myOrders;
 import static com.norrinia.jubaohui.OrdersTest.openTab;
 import static com.norrinia.jubaohui.OrdersTest.orderRow;
+import static com.norrinia.jubaohui.OrdersTest.orders;
 import static com.norrinia.jubaohui.OrdersTest.page;
+import static com.norrinia.jubaohui.OrdersTest.pickPhotos;
 import static com.norrinia.jubaohui.OrdersTest.pop;
 import static com.norrinia.jubaohui.OrdersTest.read;
 import static com.norrinia.jubaohui.OrdersTest.row;
 import static com.norrinia.jubaohui.OrdersTest.rowText;
+import static com.norrinia.jubaohui.OrdersTest.settled;
 import static com.norrinia.jubaohui.OrdersTest.started;
 import static com.norrinia.jubaohui.OrdersTest.tapForToast;
 import static com.norrinia.jubaohui.OrdersTest.tapInRow;
@@ -18,13 +21,19 @@ import static com.norrinia.jubaohui.OrdersTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.view.View;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.norrinia.jubaohui.activity.ApplyBackMoneyActivity;
 import com.norrinia.jubaohui.activity.GoodServiceDetailActivity;
 import com.norrinia.jubaohui.activity.MyOrderActivity;
@@ -32,11 +41,18 @@ import com.norrinia.jubaohui.activity.MySubscribeActivity;
 import com.norrinia.jubaohui.activity.NormalOrderDetailActivity;
 import com.norrinia.jubaohui.activity.SendGoodActivity;
 import com.norrinia.jubaohui.activity.ShopEvaluateActivity;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import stubserver.Store;
 
@@ -194,5 +210,135 @@ public class OrdersRulesTest extends AppTestBase {
         row(list, 1).findViewById(R.id.tv_tab_receive).performClick();
         waitFor(() -> texts(row(list, 1)).containsAll(List.of("第2期", "第3期", "第4期")));
         assertEquals(View.GONE, row(list, 1).findViewById(R.id.empty_view).getVisibility());
+
+        // back to the empty tab: nothing of the shown list stays, not even its end line
+        row(list, 1).findViewById(R.id.tv_tab_send).performClick();
+        waitFor(() -> row(list, 1).findViewById(R.id.empty_view).getVisibility() == View.VISIBLE);
+        assertEquals(List.of("待发货", "待收货", "已完成", "暂无数据"), texts(row(list, 1)));
+    }
+
+    @Test
+    public void aLoadMoreThatFailsOfflineAsksForThatPageAgain() {
+        loginAsSeededUser();
+        read(server, () -> {
+            Store st = server.store();
+            for (int k = 0; k < 12; k++) st.newOrder(st.user(1001), List.of(st.line(1, "", 1)), st.defaultAddress(st.user(1001)), null, 0, "");
+            return null;
+        });
+        MyOrderActivity a = myOrders(1);
+        waitFor(() -> orders(a, 1).size() == 10);
+        settled(page(a, 1));
+        SmartRefreshLayout refresh = page(a, 1).findViewById(R.id.refreshLayout);
+        ConnectivityManager cm = a.getSystemService(ConnectivityManager.class);
+        NetworkInfo network = cm.getActiveNetworkInfo();
+        shadowOf(cm).setActiveNetworkInfo(null);
+        refresh.autoLoadMore();
+        settled(page(a, 1));
+        shadowOf(cm).setActiveNetworkInfo(network);
+        refresh.autoLoadMore();
+        waitFor(() -> orders(a, 1).size() == 13);
+    }
+
+    private Set<String> uploadIds() {
+        return read(server, () -> {
+            Set<String> ids = new HashSet<>();
+            for (String name : server.store().uploads.keySet()) ids.add(name.substring(0, name.indexOf('.')));
+            return ids;
+        });
+    }
+
+    /** The gallery opens at most once in 0.8 s (PictureSelector), as a user taps. */
+    private static void openGallery(ApplyBackMoneyActivity service) {
+        long later = System.nanoTime() + 900_000_000L;
+        waitFor(() -> System.nanoTime() > later);
+        service.findViewById(R.id.ll_select_photo).performClick();
+    }
+
+    @Test
+    public void afterSalesSendsTheIdsOfThePhotosShownOnly() throws IOException {
+        loginAsSeededUser();
+        MyOrderActivity a = myOrders(3);
+        tapInRow(a, 3, 103, R.id.tv_gray_status);
+        pop("货物状态").findViewById(R.id.rl_get_goods).performClick();
+        pop("货物状态").findViewById(R.id.tv_confirm).performClick();
+        ApplyBackMoneyActivity service = launch(ApplyBackMoneyActivity.class, started(ApplyBackMoneyActivity.class));
+        service.findViewById(R.id.rl_back_goods).performClick();
+        service.findViewById(R.id.rl_back_reason).performClick();
+        chooseInPop("退款原因", 0);
+        RecyclerView photos = service.findViewById(R.id.rv_photo);
+        int uploads = uploadIds().size();
+
+        // deleted while its upload is under way (the server is held until then)
+        synchronized (server.store()) {
+            openGallery(service);
+            pickPhotos(service, 1);
+            row(photos, 0).findViewById(R.id.iv_close).performClick();
+        }
+        waitFor(() -> uploadIds().size() == uploads + 1);
+        awaitReplies();
+        Set<String> before = uploadIds();
+        openGallery(service);
+        pickPhotos(service, 1);
+        waitFor(() -> uploadIds().size() == uploads + 2);
+        awaitReplies();
+        Set<String> kept = uploadIds();
+        kept.removeAll(before);
+
+        // a picture that can't be read
+        openGallery(service);
+        File gone = File.createTempFile("photo", ".png");
+        gone.delete();
+        LocalMedia media = new LocalMedia();
+        media.setPath(gone.getPath());
+        ShadowToast.reset();
+        shadowOf(service).receiveResult(shadowOf(service).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                PictureSelector.putIntentResult(new ArrayList<>(List.of(media))));
+        assertEquals("图片压缩失败,请重新选择", awaitToast());
+
+        // offline: the photo that can't be uploaded is taken off again
+        ConnectivityManager cm = service.getSystemService(ConnectivityManager.class);
+        NetworkInfo network = cm.getActiveNetworkInfo();
+        shadowOf(cm).setActiveNetworkInfo(null);
+        openGallery(service);
+        ShadowToast.reset();
+        pickPhotos(service, 1);
+        assertEquals(getString(R.string.net_error), awaitToast());
+        shadowOf(cm).setActiveNetworkInfo(network);
+        waitFor(() -> true);
+        assertEquals(1, photos.getAdapter().getItemCount());
+
+        assertEquals("申请已提交，请等待审核", tapForToast(service.findViewById(R.id.tv_confirm)));
+        assertEquals(kept.iterator().next(), order(103).refundImages);
+    }
+
+    @Test
+    public void evaluateRowsBoundAgainKeepOnePhotoSpacing() {
+        loginAsSeededUser();
+        int id = read(server, () -> {
+            Store st = server.store();
+            List<Store.OrderGoods> lines = new ArrayList<>();
+            for (int g = 1; g <= 8; g++) lines.add(st.line(g, "", 1));
+            Store.Order o = st.newOrder(st.user(1001), lines, st.defaultAddress(st.user(1001)), null, 0, "");
+            o.status = 40;
+            return o.id;
+        });
+        MyOrderActivity a = myOrders(4);
+        tapInRow(a, 4, id, R.id.tv_green_status);
+        ShopEvaluateActivity fromList = launch(ShopEvaluateActivity.class, started(ShopEvaluateActivity.class));
+        NormalOrderDetailActivity detail = launch(NormalOrderDetailActivity.class,
+                titled(NormalOrderDetailActivity.class, "订单详情").putExtra("order_id", id));
+        waitFor(() -> screenText(detail).endsWith("立即评价"));
+        detail.findViewById(R.id.tv_green_status).performClick();
+        ShopEvaluateActivity fromDetail = launch(ShopEvaluateActivity.class, started(ShopEvaluateActivity.class));
+        for (ShopEvaluateActivity evaluate : List.of(fromList, fromDetail)) {
+            RecyclerView list = evaluate.findViewById(R.id.rv_list);
+            row(list, 0);
+            // down to the last goods and back up, as a finger does
+            list.scrollBy(0, 20000);
+            list.scrollBy(0, -20000);
+            for (int i = 0; i < list.getChildCount(); i++) {
+                assertEquals(1, ((RecyclerView) list.getChildAt(i).findViewById(R.id.rv_photo)).getItemDecorationCount());
+            }
+        }
     }
 }

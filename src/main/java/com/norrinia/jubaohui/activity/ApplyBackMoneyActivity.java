@@ -109,8 +109,8 @@ public class ApplyBackMoneyActivity extends BaseActivity {
   private int applyType=-1;
   private ImageAdapter imageAdapter;
   /**
-   * photoList holds local compressed paths for display; imageIdList gets a file id only after an
-   * upload succeeds.
+   * photoList holds local compressed paths for display; imageIdList holds each one's file id at the
+   * same position, "" until its upload succeeds.
    */
   private List<String> photoList=new ArrayList<>();
   private List<String> imageIdList=new ArrayList<>();
@@ -232,8 +232,9 @@ public class ApplyBackMoneyActivity extends BaseActivity {
     String reason=mEtReason.getText().toString().trim();
     StringBuilder builder=new StringBuilder();
     // Joins the file ids with commas and drops the trailing one, e.g. ["12","15"] gives "12,15";
-    // with no photos the value is "".
+    // a photo still uploading has no id yet and is left out; with no photos the value is "".
     for(int i=0;i<imageIdList.size();i++){
+        if(imageIdList.get(i).isEmpty()) continue;
         builder.append(imageIdList.get(i));
         builder.append(",");
     }
@@ -319,6 +320,7 @@ public class ApplyBackMoneyActivity extends BaseActivity {
   }
 
   private void showReasonPop(List<OrderReasonBean.DataBean> dataBean) {
+    selectPosition=-1;
     CouponListPop pop=new CouponListPop(mContext);
     pop.showPopupWindow();
     TextView tvTitle=pop.findViewById(R.id.tv_title);
@@ -395,9 +397,7 @@ public class ApplyBackMoneyActivity extends BaseActivity {
           @Override
           public void imgError() {
             dismissProgress();
-            // On failure both lists are emptied so the user starts the photo choice again.
-            photoList.clear();
-            imageIdList.clear();
+            // The photos already shown stay, with their ids; the user picks the failed one again.
             T.showToast(mContext,"图片压缩失败,请重新选择");
           }
         });
@@ -409,12 +409,14 @@ public class ApplyBackMoneyActivity extends BaseActivity {
     List<String> select=new ArrayList<>();
     select.add(list);
     photoList.addAll(select);
+    imageIdList.add("");
     imageAdapter.setNewData(photoList);
     updateImage(list);
   }
   /**
-   * Uploads one compressed file. The photo is already shown before this returns, and its id is
-   * appended only on a successful response that carries data.
+   * Uploads one compressed file. The photo is already shown before this returns; its id is set
+   * only on a successful response that carries data and while the photo is still shown, and a
+   * failed upload takes the photo off.
    */
   private void updateImage(String list){
     File file=new File(list);
@@ -432,19 +434,35 @@ public class ApplyBackMoneyActivity extends BaseActivity {
         }
         String fileId = dataBean.getFile_id();
         String filePath = dataBean.getFile_path();
-        imageIdList.add(fileId);
+        int index=photoList.indexOf(list);
+        if(index!=-1){
+          imageIdList.set(index,fileId);
+        }
       }
 
       @Override
       public void failed(String errorMsg) {
         LogUtils.e(TAG+errorMsg);
         T.showToast(mContext,errorMsg);
+        removeImage(list);
       }
 
       @Override
       public void noNetwork(String errorMsg) {
-
+        removeImage(list);
       }
     });
+  }
+
+  /**
+   * Takes a photo off the grid together with its place in imageIdList, if it is still shown.
+   */
+  private void removeImage(String path){
+    int index=photoList.indexOf(path);
+    if(index!=-1){
+      photoList.remove(index);
+      imageIdList.remove(index);
+      imageAdapter.notifyDataSetChanged();
+    }
   }
 }

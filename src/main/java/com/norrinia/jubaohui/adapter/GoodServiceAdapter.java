@@ -101,6 +101,8 @@ public class GoodServiceAdapter extends RecyclerView.Adapter<GoodServiceAdapter.
 
                 num = num + goodsBean.getTotal_num();
             }
+        } else {
+            holder.mRvList.setAdapter(null);
         }
         holder.mTvShopNum.setText("共" + num + "件商品");
 

@@ -178,9 +178,9 @@ public class MySubscribeAdapter extends RecyclerView.Adapter {
     private SubscribeItemAdapter subscribeItemAdapter;
 
     /**
-     * With a null or empty list only the empty view is shown. The tab click listeners are set
-     * first; the method then returns early, so the inner list and footer are set up only when
-     * there is data.
+     * With a null or empty list only the empty view is shown and the inner list is emptied. The
+     * tab click listeners are set first; the method then returns early, so the inner list and
+     * footer are set up only when there is data.
      */
     private void initListHolder(ListViewHolder holder) {
         // Each tab marks itself selected and the other two unselected before the listener is
@@ -208,6 +208,7 @@ public class MySubscribeAdapter extends RecyclerView.Adapter {
 
         if (listBeans == null || listBeans.isEmpty()) {
             holder.mEmptyView.setVisibility(View.VISIBLE);
+            holder.mRvList.setAdapter(null);
             return;
         }
         holder.mEmptyView.setVisibility(View.GONE);

@@ -63,12 +63,12 @@ public class OrderAdapter extends BaseQuickAdapter<OrderListBean.DataBeanX.DataB
         String totalPrice = item.getOrder_price();
         int isRefundType = item.getIs_refund_type();
         OrderListBean.DataBeanX.DataBean.StateTextBean stateText = item.getState_text();
-        // Order number, price, status text and buttons are set only when state_text is present.
+        tvOrderNo.setText("订单编号：" + orderNo);
+        tvTotalPrice.setText("￥" + totalPrice);
+        // Status text and buttons are set only when state_text is present.
         if (stateText != null) {
             stateText.getText();
             String value = stateText.getValue();
-            tvOrderNo.setText("订单编号：" + orderNo);
-            tvTotalPrice.setText("￥" + totalPrice);
             // 最底下三个按钮 状态初始化（文字、是否显示）
             initBottomBtnStatus(value, isRefundType, tvDeleteStatus,
                     tvCheckStatus, tvReceiveStatus, tvOrderStatus);

@@ -32,10 +32,13 @@ public class OrderDetailShopAdapter extends BaseQuickAdapter<OrderDetailBean.Dat
         TextView tvShopNum = helper.getView(R.id.tv_shop_num);
 
         OrderDetailBean.DataBean.OrderBean.GoodsBeanX.ImageBean image = item.getImage();
-        // The image is loaded only when the goods item has an image object.
+        // The image is loaded only when the goods item has an image object; otherwise the view is
+        // cleared of a recycled row's picture.
         if (image != null) {
             String imageUrl = image.getFile_path();
             ImgUtils.setImage(mContext, imageUrl, ivImage);
+        } else {
+            ImgUtils.setImage(mContext, null, ivImage);
         }
         String shopName = item.getGoods_name();
         int shopNum = item.getTotal_num();

@@ -64,8 +64,10 @@ public class ShopEvaluateAdapter extends BaseQuickAdapter<OrderDetailBean.DataBe
 
         List<String> imageList = item.getImageList();
         rv_photo.setLayoutManager(new GridLayoutManager(mContext, 3));
-        // Each bind adds another spacing decoration to rv_photo.
-        rv_photo.addItemDecoration(new GridSpaceItemDecoration(3,5,true));
+        // The spacing decoration is added on the first bind only; rows are recycled.
+        if (rv_photo.getItemDecorationCount() == 0) {
+            rv_photo.addItemDecoration(new GridSpaceItemDecoration(3,5,true));
+        }
         rv_photo.setAdapter(new ImageAdapter(imageList));
 
         ll_select_photo.setOnClickListener(v -> {
@@ -95,16 +97,19 @@ public class ShopEvaluateAdapter extends BaseQuickAdapter<OrderDetailBean.DataBe
 
         });
 
-        // Each keystroke reports the trimmed text with type 1. Watchers added on earlier binds
-        // stay attached to the recycled EditText.
-        et_content.addTextChangedListener(new MyTextWatcherListener() {
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-                if (onEvaluateViewClickListener != null){
-                    onEvaluateViewClickListener.onEditTextChanged(holder.getLayoutPosition(),1,s.toString().trim());
+        // Each keystroke reports the trimmed text with type 1. The watcher is added on the first
+        // bind only (rows are recycled); it reads the row's position when the text changes.
+        if (et_content.getTag() == null) {
+            et_content.setTag(holder);
+            et_content.addTextChangedListener(new MyTextWatcherListener() {
+                @Override
+                public void onTextChanged(CharSequence s, int start, int before, int count) {
+                    if (onEvaluateViewClickListener != null){
+                        onEvaluateViewClickListener.onEditTextChanged(holder.getLayoutPosition(),1,s.toString().trim());
+                    }
                 }
-            }
-        });
+            });
+        }
 
     }
 }

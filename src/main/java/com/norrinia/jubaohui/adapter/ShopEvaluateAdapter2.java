@@ -72,7 +72,10 @@ public class ShopEvaluateAdapter2 extends BaseQuickAdapter<OrderListBean.DataBea
         List<String> imageList = item.getImageList();
         // Three columns per row, so 5 photos fill one row of 3 and one row of 2.
         rv_photo.setLayoutManager(new GridLayoutManager(mContext, 3));
-        rv_photo.addItemDecoration(new GridSpaceItemDecoration(3,5,true));
+        // The spacing decoration is added on the first bind only; rows are recycled.
+        if (rv_photo.getItemDecorationCount() == 0) {
+            rv_photo.addItemDecoration(new GridSpaceItemDecoration(3,5,true));
+        }
         ImageAdapter imageAdapter = new ImageAdapter(imageList);
         rv_photo.setAdapter(imageAdapter);
         //更换图片
@@ -101,15 +104,20 @@ public class ShopEvaluateAdapter2 extends BaseQuickAdapter<OrderListBean.DataBea
             }
         });
         //输入评价文本
-        et_content.addTextChangedListener(new MyTextWatcherListener() {
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-                if (onEvaluateViewClickListener != null) {
-                    // The second argument is always 1. The text is trimmed, so input of only
-                    // spaces arrives as an empty string.
-                    onEvaluateViewClickListener.onEditTextChanged(helper.getLayoutPosition(), 1, s.toString().trim());
+        // The watcher is added on the first bind only (rows are recycled); it reads the row's
+        // position when the text changes.
+        if (et_content.getTag() == null) {
+            et_content.setTag(helper);
+            et_content.addTextChangedListener(new MyTextWatcherListener() {
+                @Override
+                public void onTextChanged(CharSequence s, int start, int before, int count) {
+                    if (onEvaluateViewClickListener != null) {
+                        // The second argument is always 1. The text is trimmed, so input of only
+                        // spaces arrives as an empty string.
+                        onEvaluateViewClickListener.onEditTextChanged(helper.getLayoutPosition(), 1, s.toString().trim());
+                    }
                 }
-            }
-        });
+            });
+        }
     }
 }

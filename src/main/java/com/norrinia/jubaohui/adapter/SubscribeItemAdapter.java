@@ -64,11 +64,12 @@ public class SubscribeItemAdapter extends BaseQuickAdapter<SubscribeDataBean.Dat
 
         //能否售后操作
         item.isIs_refund();
-        // Only status 0 labels the time as an estimate. Only status 1 touches ll_normal_bottom,
-        // making it visible.
+        // Only status 0 labels the time as an estimate. Only status 1 shows ll_normal_bottom; the
+        // others hide it, as rows are recycled.
         if (status == 0){
             tv_subscribe_status.setText("未发货");
             tv_send_time.setText("预计发货时间：" + period_time);
+            ll_normal_bottom.setVisibility(View.GONE);
         }else if (status == 1){
             tv_subscribe_status.setText("已发货");
             tv_send_time.setText("发货时间：" + period_time);
@@ -76,6 +77,7 @@ public class SubscribeItemAdapter extends BaseQuickAdapter<SubscribeDataBean.Dat
         }else {
             tv_subscribe_status.setText("已完成");
             tv_send_time.setText("发货时间：" + period_time);
+            ll_normal_bottom.setVisibility(View.GONE);
         }
 
         // The gray button reports action 1 and the green button reports 2. Each sends the position

@@ -134,7 +134,7 @@ public class GoldFragment extends BaseFragment {
         Map<String, String> params = new ArrayMap<>();
         params.put("dataType", type);
         // page is 1-based. The refresh listener resets it to 1, and the load-more listener
-        // increments it before calling this method.
+        // increments it before calling this method; a load-more that fails takes it back.
         params.put("page", String.valueOf(page));
         OrderDataRequest.getInstance(mContext).orderListRequest(params, headers, new requestCallBack() {
             @Override
@@ -184,12 +184,14 @@ public class GoldFragment extends BaseFragment {
             @Override
             public void failed(String msg) {
                 finishRefreshAndLoadMore();
+                if (isLoadMore) page--;
                 T.showToast(mContext, msg);
             }
 
             @Override
             public void noNetwork(String msg) {
                 finishRefreshAndLoadMore();
+                if (isLoadMore) page--;
                 // The empty view's text and icon are replaced here, so they show "无网络" after any
                 // offline failure.
                 mTvNoData.setText("无网络");
@@ -556,6 +558,7 @@ public class GoldFragment extends BaseFragment {
             public void failed(String msg) {
                 LogUtils.e(TAG + msg);
                 dismissProgress();
+                T.showToast(mContext, msg);
             }
 
             @Override
