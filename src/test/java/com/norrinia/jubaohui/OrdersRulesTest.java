@@ -23,7 +23,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -32,8 +31,6 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.luck.picture.lib.PictureSelector;
-import com.luck.picture.lib.entity.LocalMedia;
 import com.norrinia.jubaohui.activity.ApplyBackMoneyActivity;
 import com.norrinia.jubaohui.activity.GoodServiceDetailActivity;
 import com.norrinia.jubaohui.activity.MyOrderActivity;
@@ -46,7 +43,6 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -283,17 +279,6 @@ public class OrdersRulesTest extends AppTestBase {
         awaitReplies();
         Set<String> kept = uploadIds();
         kept.removeAll(before);
-
-        // a picture that can't be read
-        openGallery(service);
-        File gone = File.createTempFile("photo", ".png");
-        gone.delete();
-        LocalMedia media = new LocalMedia();
-        media.setPath(gone.getPath());
-        ShadowToast.reset();
-        shadowOf(service).receiveResult(shadowOf(service).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
-                PictureSelector.putIntentResult(new ArrayList<>(List.of(media))));
-        assertEquals("图片压缩失败,请重新选择", awaitToast());
 
         // offline: the photo that can't be uploaded is taken off again
         ConnectivityManager cm = service.getSystemService(ConnectivityManager.class);

@@ -150,7 +150,7 @@ public class SchoolTasksRulesTest extends AppTestBase {
         ((EditText) pop.findViewById(R.id.et_content)).setText("501");
         pop.findViewById(R.id.tv_confirm).performClick();
         row(list(market), 0).findViewById(R.id.tv_buy_now).performClick();
-        // both replies are only logged: wait until no call is left
+        // the sell reply is only logged, the refused purchase shows a toast: wait until no call is left
         waitUntil(() -> OkGo.getInstance().getOkHttpClient().dispatcher().runningCallsCount() == 0);
 
         assertEquals(4, (int) store(() -> st.goldDeals.size(), st));

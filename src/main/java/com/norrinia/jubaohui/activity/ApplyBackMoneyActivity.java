@@ -397,7 +397,11 @@ public class ApplyBackMoneyActivity extends BaseActivity {
           @Override
           public void imgError() {
             dismissProgress();
-            // The photos already shown stay, with their ids; the user picks the failed one again.
+            // On failure both lists are emptied, and the grid with them, so the user starts the
+            // photo choice again.
+            photoList.clear();
+            imageIdList.clear();
+            imageAdapter.notifyDataSetChanged();
             T.showToast(mContext,"图片压缩失败,请重新选择");
           }
         });

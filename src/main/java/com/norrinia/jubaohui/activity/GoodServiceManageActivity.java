@@ -93,12 +93,14 @@ public class GoodServiceManageActivity extends BaseActivity {
 
             @Override
             public void failed(String msg) {
+                if (isLoadMore) page--;
                 finishLayoutStatus(isLoadMore);
                 T.showToast(mContext, msg);
             }
 
             @Override
             public void noNetwork(String msg) {
+                if (isLoadMore) page--;
                 finishLayoutStatus(isLoadMore);
             }
         });

@@ -288,7 +288,7 @@ public class HomePageAdapter extends RecyclerView.Adapter {
             // Both prices are shown as sent, with only the ￥ prefix added, e.g. "￥9.90".
             holder.mTvLimitNowPrice.setText("￥" + seckill_price);
             holder.mTvLimitOldPrice.setText("￥" + line_price);
-            holder.mTvLimitOldPrice.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG);//设置划线
+            holder.mTvLimitOldPrice.setPaintFlags(holder.mTvLimitOldPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);//设置划线
         }
 
 
