@@ -9,10 +9,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.viewpager2.widget.ViewPager2;
+
 import com.lzy.okgo.OkGo;
 import com.norrinia.jubaohui.bean.UserInfoBean;
 import com.norrinia.jubaohui.manager.UrlManager;
 import com.norrinia.jubaohui.manager.UserInfoManager;
+import com.norrinia.jubaohui.view.bottombarlayout.BottomBarLayout;
 
 import org.junit.After;
 import org.junit.Before;
@@ -194,5 +197,15 @@ public abstract class AppTestBase {
 
     protected static String screenText(Activity activity) {
         return String.join("|", texts(activity.getWindow().getDecorView()));
+    }
+
+    /**
+     * Taps the bottom tab at index. Robolectric's vsync stand-in can stall the pager's smooth scroll
+     * half way, with the new page off the window; the pager is then set on the tapped page at once.
+     */
+    protected static void tapTab(MainActivity main, int index) {
+        ((BottomBarLayout) main.findViewById(R.id.bottom_bar)).getChildAt(index).performClick();
+        ViewPager2 pager = main.findViewById(R.id.viewPager);
+        pager.setCurrentItem(pager.getCurrentItem(), false);
     }
 }

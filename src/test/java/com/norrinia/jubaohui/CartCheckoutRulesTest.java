@@ -21,7 +21,6 @@ import com.norrinia.jubaohui.activity.AddAddressActivity;
 import com.norrinia.jubaohui.activity.ConfigOrderActivity;
 import com.norrinia.jubaohui.activity.GiftConfigOrderActivity;
 import com.norrinia.jubaohui.activity.PayOrderActivity;
-import com.norrinia.jubaohui.view.bottombarlayout.BottomBarLayout;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -155,7 +154,7 @@ public class CartCheckoutRulesTest extends AppTestBase {
     public void tappingTheEmptyCartReloadsIt() {
         loginAsSeededUser();
         MainActivity main = launch(MainActivity.class, new Intent());
-        ((BottomBarLayout) main.findViewById(R.id.bottom_bar)).getChildAt(1).performClick();
+        tapTab(main, 1);
         Fragment[] cart = new Fragment[1];
         waitUntil(() -> (cart[0] = main.getSupportFragmentManager().findFragmentByTag("f1")) != null
                 && cart[0].getView() != null && texts(cart[0].getView()).contains("购物车是空的"));

@@ -23,7 +23,6 @@ import com.norrinia.jubaohui.activity.MyAddressActivity;
 import com.norrinia.jubaohui.activity.PayOrderActivity;
 import com.norrinia.jubaohui.activity.PayResultActivity;
 import com.norrinia.jubaohui.activity.ShopDetailActivity;
-import com.norrinia.jubaohui.view.bottombarlayout.BottomBarLayout;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -108,7 +107,7 @@ public class CartCheckoutTest extends AppTestBase {
         int rice = putInCart(st, 4, 1);
         int water = putInCart(st, 6, 1);
         MainActivity main = launch(MainActivity.class, new Intent());
-        ((BottomBarLayout) main.findViewById(R.id.bottom_bar)).getChildAt(1).performClick();
+        tapTab(main, 1);
         Fragment[] cart = new Fragment[1];
         waitUntil(() -> (cart[0] = main.getSupportFragmentManager().findFragmentByTag("f1")) != null
                 && cart[0].getView() != null && texts(cart[0].getView()).contains("合计：￥99.80"));

@@ -33,7 +33,6 @@ import com.norrinia.jubaohui.ajbh.ShopCateActivity;
 import com.norrinia.jubaohui.bean.UserInfoBean;
 import com.norrinia.jubaohui.fragment.HomeNewFragment;
 import com.norrinia.jubaohui.manager.UserInfoManager;
-import com.norrinia.jubaohui.view.bottombarlayout.BottomBarLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 
@@ -244,7 +243,7 @@ public class HomeGoodsTest extends AppTestBase {
             assertEquals(1, item.goodsId);
             assertEquals(1, item.num);
         }
-        ((BottomBarLayout) main.findViewById(R.id.bottom_bar)).getChildAt(1).performClick();
+        tapTab(main, 1);
         waitUntil(() -> tab(main, 1) != null && tab(main, 1).findViewById(R.id.cart_recycler) != null
                 && texts(tab(main, 1).findViewById(R.id.cart_recycler)).contains("高山红富士苹果"));
     }

@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.norrinia.jubaohui.activity.SplashActivity;
 import com.norrinia.jubaohui.utils.PreferencesUtils;
-import com.norrinia.jubaohui.view.bottombarlayout.BottomBarLayout;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -38,7 +37,6 @@ public class MainTest extends AppTestBase {
     @Test
     public void bottomBarShowsEachTabFilledFromTheServer() {
         MainActivity main = startLoggedIn();
-        BottomBarLayout bar = main.findViewById(R.id.bottom_bar);
 
         waitUntil(() -> tabText(main, 0).contains("生鲜水果"));
         RecyclerView home = main.getSupportFragmentManager().findFragmentByTag("f0").getView()
@@ -46,17 +44,17 @@ public class MainTest extends AppTestBase {
         home.scrollToPosition(home.getAdapter().getItemCount() - 1);
         waitUntil(() -> tabText(main, 0).contains("高山红富士苹果"));
 
-        bar.getChildAt(1).performClick();
+        tapTab(main, 1);
         waitUntil(() -> tabText(main, 1).contains("购物车是空的") && tabText(main, 1).contains("海南金钻凤梨"));
 
-        bar.getChildAt(2).performClick();
+        tapTab(main, 2);
         waitUntil(() -> tabText(main, 2).contains("精选视频"));
         RecyclerView school = main.getSupportFragmentManager().findFragmentByTag("f2").getView()
                 .findViewById(R.id.rv_list);
         school.scrollToPosition(school.getAdapter().getItemCount() - 1);
         waitUntil(() -> tabText(main, 2).contains("平台新版本上线说明"));
 
-        bar.getChildAt(3).performClick();
+        tapTab(main, 3);
         waitUntil(() -> tabText(main, 3).contains("小鹿") && tabText(main, 3).contains("ID:JB100001"));
     }
 

@@ -37,7 +37,6 @@ import com.norrinia.jubaohui.ajbh.TaskRuleActivity;
 import com.norrinia.jubaohui.bean.GoldBean;
 import com.norrinia.jubaohui.manager.UserInfoManager;
 import com.norrinia.jubaohui.player.MyJzvdStd;
-import com.norrinia.jubaohui.view.bottombarlayout.BottomBarLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.greenrobot.eventbus.EventBus;
@@ -98,7 +97,7 @@ public class SchoolTasksTest extends AppTestBase {
     public void schoolTabShowsBannerVideosArticlesAndOpensSearchMoreAndDetail() {
         loginAsSeededUser();
         MainActivity main = launch(MainActivity.class, new Intent());
-        ((BottomBarLayout) main.findViewById(R.id.bottom_bar)).getChildAt(2).performClick();
+        tapTab(main, 2);
         Supplier<RecyclerView> school = () -> {
             androidx.fragment.app.Fragment f = main.getSupportFragmentManager().findFragmentByTag("f2");
             return f == null || f.getView() == null ? null : f.getView().findViewById(R.id.rv_list);

@@ -10,7 +10,6 @@ import android.content.Intent;
 import com.norrinia.jubaohui.activity.LoginRegisterActivity;
 import com.norrinia.jubaohui.bean.UserInfoBean;
 import com.norrinia.jubaohui.manager.UserInfoManager;
-import com.norrinia.jubaohui.view.bottombarlayout.BottomBarLayout;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -50,7 +49,7 @@ public class UpdateAndSessionTest extends AppTestBase {
         ShadowToast.reset();
         MainActivity main = launch(MainActivity.class, new Intent());
         // the user centre asks the server with the stored token
-        ((BottomBarLayout) main.findViewById(R.id.bottom_bar)).getChildAt(3).performClick();
+        tapTab(main, 3);
         waitUntil(() -> getString(R.string.no_login).equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(null, UserInfoManager.getInstance().getUserInfo().getData().getToken());
         assertEquals(LoginRegisterActivity.class.getName(), lastStarted().getComponent().getClassName());
