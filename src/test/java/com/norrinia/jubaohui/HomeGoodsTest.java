@@ -171,7 +171,7 @@ public class HomeGoodsTest extends AppTestBase {
         }
         ((SmartRefreshLayout) home.findViewById(R.id.refreshLayout)).autoRefresh();
         idleFor(1000);
-        waitUntil(() -> texts(home).contains("红富士苹果礼盒"));
+        waitUntil(() -> texts(recommendRow(home, 0)).contains("红富士苹果礼盒"));
         ((RecyclerView) home.findViewById(R.id.rv_list)).scrollToPosition(0);
         waitUntil(() -> texts(home).contains("当季鲜果"));
         assertEquals(0, noticesShown());

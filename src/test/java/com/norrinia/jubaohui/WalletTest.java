@@ -323,6 +323,7 @@ public class WalletTest extends AppTestBase {
 
         BindAliPayActivity ali = launch(BindAliPayActivity.class, open(BindAliPayActivity.class, "支付宝账户")
                 .putExtra("account", "").putExtra("NAME", ""));
+        awaitReplies(); // the stored account, none yet, fills the fields first
         type(ali, R.id.et_ali_account, "xiaolu@example.com");
         type(ali, R.id.et_ali_name, "王小鹿");
         assertEquals("绑定成功", tap(ali.findViewById(R.id.tv_save)));
