@@ -3,7 +3,10 @@ package com.norrinia.jubaohui;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -197,6 +200,25 @@ public abstract class AppTestBase {
 
     protected static String screenText(Activity activity) {
         return String.join("|", texts(activity.getWindow().getDecorView()));
+    }
+
+    /** Test steps, which may throw what the test method itself may. */
+    protected interface Steps {
+        void run() throws Exception;
+    }
+
+    /** Runs the steps with the network down, then brings it back. */
+    protected static void offline(Context context, Steps steps) {
+        ConnectivityManager cm = context.getSystemService(ConnectivityManager.class);
+        NetworkInfo network = cm.getActiveNetworkInfo();
+        shadowOf(cm).setActiveNetworkInfo(null);
+        try {
+            steps.run();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        } finally {
+            shadowOf(cm).setActiveNetworkInfo(network);
+        }
     }
 
     /**

@@ -21,11 +21,8 @@ import static com.norrinia.jubaohui.OrdersTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.view.View;
 import android.widget.EditText;
 
@@ -225,12 +222,10 @@ public class OrdersRulesTest extends AppTestBase {
         waitFor(() -> orders(a, 1).size() == 10);
         settled(page(a, 1));
         SmartRefreshLayout refresh = page(a, 1).findViewById(R.id.refreshLayout);
-        ConnectivityManager cm = a.getSystemService(ConnectivityManager.class);
-        NetworkInfo network = cm.getActiveNetworkInfo();
-        shadowOf(cm).setActiveNetworkInfo(null);
-        refresh.autoLoadMore();
-        settled(page(a, 1));
-        shadowOf(cm).setActiveNetworkInfo(network);
+        offline(a, () -> {
+            refresh.autoLoadMore();
+            settled(page(a, 1));
+        });
         refresh.autoLoadMore();
         waitFor(() -> orders(a, 1).size() == 13);
     }
@@ -281,14 +276,12 @@ public class OrdersRulesTest extends AppTestBase {
         kept.removeAll(before);
 
         // offline: the photo that can't be uploaded is taken off again
-        ConnectivityManager cm = service.getSystemService(ConnectivityManager.class);
-        NetworkInfo network = cm.getActiveNetworkInfo();
-        shadowOf(cm).setActiveNetworkInfo(null);
-        openGallery(service);
-        ShadowToast.reset();
-        pickPhotos(service, 1);
-        assertEquals(getString(R.string.net_error), awaitToast());
-        shadowOf(cm).setActiveNetworkInfo(network);
+        offline(service, () -> {
+            openGallery(service);
+            ShadowToast.reset();
+            pickPhotos(service, 1);
+            assertEquals(getString(R.string.net_error), awaitToast());
+        });
         waitFor(() -> true);
         assertEquals(1, photos.getAdapter().getItemCount());
 

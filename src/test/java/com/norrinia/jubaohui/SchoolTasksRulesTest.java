@@ -11,11 +11,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.view.View;
 import android.widget.EditText;
 
@@ -32,7 +29,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowConnectivityManager;
 import org.robolectric.shadows.ShadowToast;
 
 import stubserver.Store;
@@ -202,15 +198,12 @@ public class SchoolTasksRulesTest extends AppTestBase {
         TaskListActivity tasks = launch(TaskListActivity.class, new Intent().putExtra("type", 1));
         waitUntil(() -> rows(tasks) == 10);
         SmartRefreshLayout refresh = tasks.findViewById(R.id.refreshLayout);
-        ConnectivityManager cm = (ConnectivityManager) tasks.getSystemService(Context.CONNECTIVITY_SERVICE);
-        ShadowConnectivityManager net = shadowOf(cm);
-        NetworkInfo connected = cm.getActiveNetworkInfo();
-        net.setActiveNetworkInfo(null);
-        refresh.autoLoadMore();
-        idleFor(2000);
-        assertEquals(10, rows(tasks));
+        offline(tasks, () -> {
+            refresh.autoLoadMore();
+            idleFor(2000);
+            assertEquals(10, rows(tasks));
+        });
 
-        net.setActiveNetworkInfo(connected);
         refresh.autoLoadMore();
         idleFor(1000);
         awaitReplies();

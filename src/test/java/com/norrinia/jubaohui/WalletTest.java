@@ -7,10 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -122,14 +119,12 @@ public class WalletTest extends AppTestBase {
 
     /** Loads more while the network is down, then brings it back: the list is as it was. */
     static void loadMoreWithoutNetwork(Activity a) {
-        ConnectivityManager cm = (ConnectivityManager) a.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo network = cm.getActiveNetworkInfo();
         int before = rows(a);
-        shadowOf(cm).setActiveNetworkInfo(null);
-        ShadowToast.reset();
-        ((SmartRefreshLayout) a.findViewById(R.id.refreshLayout)).autoLoadMore();
-        assertEquals(getString(R.string.net_error), awaitToast());
-        shadowOf(cm).setActiveNetworkInfo(network);
+        offline(a, () -> {
+            ShadowToast.reset();
+            ((SmartRefreshLayout) a.findViewById(R.id.refreshLayout)).autoLoadMore();
+            assertEquals(getString(R.string.net_error), awaitToast());
+        });
         idleFor(1000);
         assertEquals(before, rows(a));
     }
