@@ -220,11 +220,11 @@ public class AdOnlyAdapter extends RecyclerView.Adapter {
 
         BannerViewHolder(View view) {
             super(view);
-            mBanner = (Banner) view.findViewById(R.id.banner);
-            mTvMessage = (TextView) view.findViewById(R.id.tv_message);
-            mTvAdCount = (TextView) view.findViewById(R.id.tv_ad_count);
-            mTvDownload = (TextView) view.findViewById(R.id.tv_download);
-            mRvList = (RecyclerView) view.findViewById(R.id.rv_list);
+            mBanner = view.findViewById(R.id.banner);
+            mTvMessage = view.findViewById(R.id.tv_message);
+            mTvAdCount = view.findViewById(R.id.tv_ad_count);
+            mTvDownload = view.findViewById(R.id.tv_download);
+            mRvList = view.findViewById(R.id.rv_list);
 
         }
     }
@@ -238,10 +238,10 @@ public class AdOnlyAdapter extends RecyclerView.Adapter {
 
         CategoryViewHolder(View view) {
             super(view);
-            mLLTaskLow = (LinearLayout) view.findViewById(R.id.ll_task_low);
-            mLLTaskMid = (LinearLayout) view.findViewById(R.id.ll_task_mid);
-            mLLTaskHigh = (LinearLayout) view.findViewById(R.id.ll_task_high);
-            viewFlipper = (ViewFlipper) view.findViewById(R.id.viewFlipper);
+            mLLTaskLow = view.findViewById(R.id.ll_task_low);
+            mLLTaskMid = view.findViewById(R.id.ll_task_mid);
+            mLLTaskHigh = view.findViewById(R.id.ll_task_high);
+            viewFlipper = view.findViewById(R.id.viewFlipper);
 
         }
     }

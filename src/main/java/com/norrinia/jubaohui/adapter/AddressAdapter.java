@@ -25,11 +25,11 @@ public class AddressAdapter extends BaseQuickAdapter<AddressListBean.DataBean.Li
     @Override
     protected void convert(BaseViewHolder helper, AddressListBean.DataBean.ListBean bean) {
 
-        CheckBox mCbScore = (CheckBox) helper.getView(R.id.cb_score);
-        TextView mTvUserName = (TextView) helper.getView(R.id.tv_user_name);
-        TextView mTvUserPhone = (TextView) helper.getView(R.id.tv_user_phone);
-        TextView mTvNormalAddress = (TextView) helper.getView(R.id.tv_normal_address);
-        TextView mTvDetailAddress = (TextView) helper.getView(R.id.tv_detail_address);
+        CheckBox mCbScore = helper.getView(R.id.cb_score);
+        TextView mTvUserName = helper.getView(R.id.tv_user_name);
+        TextView mTvUserPhone = helper.getView(R.id.tv_user_phone);
+        TextView mTvNormalAddress = helper.getView(R.id.tv_normal_address);
+        TextView mTvDetailAddress = helper.getView(R.id.tv_detail_address);
         // Taps on the edit area go to the adapter's child-click listener, not the row click.
         helper.addOnClickListener(R.id.rl_edit_address);
 

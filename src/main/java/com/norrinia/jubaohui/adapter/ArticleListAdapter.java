@@ -22,11 +22,11 @@ public class ArticleListAdapter extends BaseQuickAdapter<String, BaseViewHolder>
 
     @Override
     protected void convert(BaseViewHolder helper, String bean) {
-        ImageView mIvTaskImg = (ImageView) helper.getView(R.id.iv_article_img);
-        ImageView mIvPlayImg = (ImageView) helper.getView(R.id.iv_play_img);
-        TextView mTvTaskName = (TextView) helper.getView(R.id.tv_task_name);
-        TextView mTvTaskType = (TextView) helper.getView(R.id.tv_task_type);
-        TextView mTvTaskDiscount = (TextView) helper.getView(R.id.tv_task_discount);
+        ImageView mIvTaskImg = helper.getView(R.id.iv_article_img);
+        ImageView mIvPlayImg = helper.getView(R.id.iv_play_img);
+        TextView mTvTaskName = helper.getView(R.id.tv_task_name);
+        TextView mTvTaskType = helper.getView(R.id.tv_task_type);
+        TextView mTvTaskDiscount = helper.getView(R.id.tv_task_discount);
 
     }
 }

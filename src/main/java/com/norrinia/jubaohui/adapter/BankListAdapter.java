@@ -68,7 +68,7 @@ public class BankListAdapter extends RecyclerView.Adapter<BankListAdapter.ViewHo
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
-            mTvBankName = (TextView) itemView.findViewById(R.id.tv_bank_name);
+            mTvBankName = itemView.findViewById(R.id.tv_bank_name);
 
         }
     }

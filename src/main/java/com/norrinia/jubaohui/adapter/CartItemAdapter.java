@@ -39,15 +39,15 @@ public class CartItemAdapter extends BaseQuickAdapter<CartListBean.DataBean.Good
             return;
         }
 
-        RelativeLayout mRlSelect = (RelativeLayout) helper.getView(R.id.rl_select);
-        CheckBox mCbSelect = (CheckBox) helper.getView(R.id.cb_select);
-        ImageView mIvRecShopImage = (ImageView) helper.getView(R.id.iv_rec_shop_image);
-        TextView mTvShopName = (TextView) helper.getView(R.id.tv_shop_name);
-        TextView mTvShopSpec = (TextView) helper.getView(R.id.tv_shop_spec);
-        TextView mTvShopPrice = (TextView) helper.getView(R.id.tv_shop_price);
-        TextView mTvShopCut = (TextView) helper.getView(R.id.tv_shop_cut);
-        TextView mTvSelectNumber = (TextView) helper.getView(R.id.tv_select_number);
-        TextView mTvShopAdd = (TextView) helper.getView(R.id.tv_shop_add);
+        RelativeLayout mRlSelect = helper.getView(R.id.rl_select);
+        CheckBox mCbSelect = helper.getView(R.id.cb_select);
+        ImageView mIvRecShopImage = helper.getView(R.id.iv_rec_shop_image);
+        TextView mTvShopName = helper.getView(R.id.tv_shop_name);
+        TextView mTvShopSpec = helper.getView(R.id.tv_shop_spec);
+        TextView mTvShopPrice = helper.getView(R.id.tv_shop_price);
+        TextView mTvShopCut = helper.getView(R.id.tv_shop_cut);
+        TextView mTvSelectNumber = helper.getView(R.id.tv_select_number);
+        TextView mTvShopAdd = helper.getView(R.id.tv_shop_add);
 
         String image = bean.getGoods_image();
         String name = bean.getGoods_name();

@@ -44,7 +44,7 @@ public class NewsListAdapter extends BaseQuickAdapter<ArticleListBean.DataBeanX.
             String images = image.getFile_path();
             ImgUtils.setImage(mContext, images, ivNewsImage);
         } else {
-            ImgUtils.setImage(mContext, (String) null, ivNewsImage);
+            ImgUtils.setImage(mContext, null, ivNewsImage);
         }
     }
 }

@@ -51,7 +51,7 @@ public class TaskListAdapter extends BaseQuickAdapter<TaskListBean.DataBeanX.Lis
             String file_path = image.getFile_path();
             ImgUtils.setImage(mContext,file_path,iv_task_img);
         }else {
-            ImgUtils.setImage(mContext,(String) null,iv_task_img);
+            ImgUtils.setImage(mContext,null,iv_task_img);
         }
         // A type outside 1 to 3 sets no level text.
         if (type == 1){

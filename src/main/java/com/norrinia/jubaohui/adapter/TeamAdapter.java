@@ -127,9 +127,9 @@ public class TeamAdapter extends RecyclerView.Adapter {
 
         public ListViewHolder(View itemView) {
             super(itemView);
-            mEmptyView = (View) itemView.findViewById(R.id.empty_view);
-            mRvList = (RecyclerView) itemView.findViewById(R.id.rv_list);
-            mTvNum = (TextView) itemView.findViewById(R.id.tv_number);
+            mEmptyView = itemView.findViewById(R.id.empty_view);
+            mRvList = itemView.findViewById(R.id.rv_list);
+            mTvNum = itemView.findViewById(R.id.tv_number);
         }
     }
 
@@ -139,7 +139,7 @@ public class TeamAdapter extends RecyclerView.Adapter {
 
         public TopViewHolder(View itemView) {
             super(itemView);
-            mIvImage = (ImageView) itemView.findViewById(R.id.iv_image);
+            mIvImage = itemView.findViewById(R.id.iv_image);
         }
 
     }

@@ -136,14 +136,14 @@ public class VipAdapter extends RecyclerView.Adapter<VipAdapter.ViewHolder> {
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
-            mIvUserAvatar = (ImageView) itemView.findViewById(R.id.iv_user_avatar);
-            mIvAd1 = (ImageView) itemView.findViewById(R.id.iv_ad_1);
-            mIvAd2 = (ImageView) itemView.findViewById(R.id.iv_ad_2);
-            mTvUserName = (TextView) itemView.findViewById(R.id.tv_user_name);
-            mTvScore = (TextView) itemView.findViewById(R.id.tv_score);
-            mPbBarH = (ProgressBar) itemView.findViewById(R.id.progress_bar_h);
-            mBanner = (Banner) itemView.findViewById(R.id.banner);
-            mRlUpdateLevel = (RelativeLayout) itemView.findViewById(R.id.rl_update_level);
+            mIvUserAvatar = itemView.findViewById(R.id.iv_user_avatar);
+            mIvAd1 = itemView.findViewById(R.id.iv_ad_1);
+            mIvAd2 = itemView.findViewById(R.id.iv_ad_2);
+            mTvUserName = itemView.findViewById(R.id.tv_user_name);
+            mTvScore = itemView.findViewById(R.id.tv_score);
+            mPbBarH = itemView.findViewById(R.id.progress_bar_h);
+            mBanner = itemView.findViewById(R.id.banner);
+            mRlUpdateLevel = itemView.findViewById(R.id.rl_update_level);
         }
     }
 }
