@@ -233,7 +233,7 @@ public class HomePageAdapter extends RecyclerView.Adapter {
     private void initNewsHolder(final NewsViewHolder holder) {
         if (dataBean == null) return;
         final List<HomeDataBean.DataBean.ArticlesBean> articles = dataBean.getArticles();
-        RecyclerUtil.setLinearManage(mContext, holder.mNewsRecycler, 1, false);
+        RecyclerUtil.setLinearManage(mContext, holder.mNewsRecycler, RecyclerView.VERTICAL, false);
         HomeNewsAdapter newsAdapter = new HomeNewsAdapter(articles);
         holder.mNewsRecycler.setAdapter(newsAdapter);
         //广告图设置
