@@ -35,11 +35,11 @@ public class MinePageAdapter extends RecyclerView.Adapter {
     private OnMineViewClickListener onMineViewClickListener;
 
     //上部分
-    private final int MINE_TOP = 0x3E9;
+    private final int MINE_TOP = 1001;
     //订单部分
-    private final int MINE_ORDER = 0x3EA;
+    private final int MINE_ORDER = 1002;
     //服务部分
-    private final int MINE_SERVICE = 0x3EB;
+    private final int MINE_SERVICE = 1003;
 
     //公共部分
     private int MINE_COMMON = MINE_TOP;
