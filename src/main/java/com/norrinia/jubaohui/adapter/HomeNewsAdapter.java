@@ -28,8 +28,8 @@ public class HomeNewsAdapter extends BaseQuickAdapter<HomeDataBean.DataBean.Arti
         String view_time = item.getView_time();
 
         TextView newsName = helper.getView(R.id.tv_news_name);
-        TextView newsScan = helper.getView(R.id.tv_news_date);
+        TextView newsDate = helper.getView(R.id.tv_news_date);
         newsName.setText(article_title);
-        newsScan.setText(view_time);
+        newsDate.setText(view_time);
     }
 }

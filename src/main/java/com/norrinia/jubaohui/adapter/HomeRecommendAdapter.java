@@ -51,7 +51,7 @@ public class HomeRecommendAdapter extends BaseQuickAdapter<RecommendListBean.Dat
         String mShopName = bean.getGoods_name();
         int num = bean.getGoods_sales();
         String mShopDesc = bean.getSelling_point();
-        List<String> mDouList = bean.getTags();
+        List<String> mTagList = bean.getTags();
         String logo = bean.getShop_type();
         // The shop-type logo is shown only when the field is non-empty. Otherwise it is GONE and
         // takes no space.
@@ -69,9 +69,9 @@ public class HomeRecommendAdapter extends BaseQuickAdapter<RecommendListBean.Dat
         ImgUtils.setImage(mContext, mShopImage, mIvRecShopImage);
         // Only the first tag is displayed, and any further tags are ignored. Without tags the tag
         // view is hidden, so a reused row shows no tag of an earlier item.
-        if (!mDouList.isEmpty()) {
+        if (!mTagList.isEmpty()) {
             mTvRecShopTag.setVisibility(View.VISIBLE);
-            mTvRecShopTag.setText(mDouList.get(0));
+            mTvRecShopTag.setText(mTagList.get(0));
         } else {
             mTvRecShopTag.setVisibility(View.GONE);
         }

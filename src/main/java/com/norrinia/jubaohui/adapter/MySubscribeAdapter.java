@@ -149,13 +149,13 @@ public class MySubscribeAdapter extends RecyclerView.Adapter {
         String start_time = infoBean.getCrea_time();
         String subscribe_name = infoBean.getCycle_name();
         int subscribe_num = infoBean.getCycle_num();
-        int sucScribe_num = infoBean.getCycle_ok();
+        int finish_num = infoBean.getCycle_ok();
         String end_time = infoBean.getEnd_time();
         holder.mTvEndTime.setText("结束时间：" + end_time);
         holder.mTvStartTime.setText("开始时间：" + start_time);
         holder.mTvSubscribeName.setText(subscribe_name);
         // Example: cycle_num 12 and cycle_ok 3 show "共12期，已完成3期".
-        holder.mTvSubscribeNum.setText("共" + subscribe_num + "期，已完成" + sucScribe_num + "期");
+        holder.mTvSubscribeNum.setText("共" + subscribe_num + "期，已完成" + finish_num + "期");
     }
 
     private static class ListViewHolder extends RecyclerView.ViewHolder {

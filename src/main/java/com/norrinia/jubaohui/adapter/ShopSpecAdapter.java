@@ -70,11 +70,11 @@ public class ShopSpecAdapter extends BaseQuickAdapter<ShopDetailBean.DataBean.De
                 //已选规格id
                 int group_id = item.getGroup_id();
                 int item_id = spec_items.get(position).getItem_id();
-                // tabIdList follows the order of spec_items, so i is the same id as item_id.
-                int i = tabIdList.get(position);
+                // tabIdList follows the order of spec_items, so tabId is the same id as item_id.
+                int tabId = tabIdList.get(position);
                 specMap.put(group_id,item_id);
                 if (onTagItemClickListener != null){
-                    onTagItemClickListener.onItemClick(i,specMap);
+                    onTagItemClickListener.onItemClick(tabId,specMap);
                 }
                 return true;
             }
