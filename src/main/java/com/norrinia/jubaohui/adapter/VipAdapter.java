@@ -51,8 +51,7 @@ public class VipAdapter extends RecyclerView.Adapter<VipAdapter.ViewHolder> {
         // Inflated without a parent, so the parent does not apply the layout params of the
         // vip_layout root.
         View inflate = View.inflate(mContext, R.layout.vip_layout, null);
-        ViewHolder viewHolder = new ViewHolder(inflate);
-        return viewHolder;
+        return new ViewHolder(inflate);
     }
 
     @Override
