@@ -18,6 +18,7 @@ import butterknife.BindView;
 
 import com.apkfuns.logutils.LogUtils;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.norrinia.jubaohui.R;
 import com.norrinia.jubaohui.adapter.ImageAdapter;
@@ -369,8 +370,7 @@ public class ApplyBackMoneyActivity extends BaseActivity {
   protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
     super.onActivityResult(requestCode, resultCode, data);
     if(resultCode==RESULT_OK){
-      // 188: picture selector request code
-      if(requestCode==188){
+      if(requestCode==PictureConfig.CHOOSE_REQUEST){
         List<LocalMedia> select= PictureSelector.obtainMultipleResult(data);
         if(select.isEmpty()){
           return;

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.norrinia.jubaohui.R;
 import com.norrinia.jubaohui.adapter.ShopEvaluateAdapter;
@@ -113,7 +114,7 @@ public class ShopEvaluateActivity extends BaseActivity implements OnEvaluateView
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode != RESULT_OK || requestCode != 188) {
+        if (resultCode != RESULT_OK || requestCode != PictureConfig.CHOOSE_REQUEST) {
             return;
         }
         List<String> paths = new ArrayList<>();
