@@ -385,12 +385,12 @@ public class ConfigOrderActivity extends BaseActivity {
         }
         CouponListPop couponListPop = new CouponListPop(mContext);
         couponListPop.showPopupWindow();
-        TextView tvTitle = (TextView) couponListPop.findViewById(R.id.tv_title);
+        TextView tvTitle = couponListPop.findViewById(R.id.tv_title);
         tvTitle.setText("选择优惠券");
-        RelativeLayout rlRight = (RelativeLayout) couponListPop.findViewById(R.id.rl_base_title_right);
-        ImageView ivClose = (ImageView) couponListPop.findViewById(R.id.iv_base_right);
+        RelativeLayout rlRight = couponListPop.findViewById(R.id.rl_base_title_right);
+        ImageView ivClose = couponListPop.findViewById(R.id.iv_base_right);
         ivClose.setBackgroundResource(R.mipmap.jft_but_close);
-        RecyclerView rvList = (RecyclerView) couponListPop.findViewById(R.id.rv_list);
+        RecyclerView rvList = couponListPop.findViewById(R.id.rv_list);
         RecyclerUtil.setLinearManage(mContext, rvList, RecyclerView.VERTICAL, false);
 
         CouponListAdapter couponListAdapter = new CouponListAdapter(coupon_list);

@@ -3,7 +3,6 @@ package com.norrinia.jubaohui.activity;
 import android.os.Bundle;
 import android.util.ArrayMap;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -85,7 +84,7 @@ public class GiftConfigOrderActivity extends BaseActivity implements PayBorderLi
                 showAddress(data.getAddress());
                 GiftConfigOrderBean.DataBean.GoodsBean goods = data.getGoods();
                 if (goods != null) {
-                    ImgUtils.setImage(mContext, goods.getGoods_image(), (ImageView) findViewById(R.id.iv_image));
+                    ImgUtils.setImage(mContext, goods.getGoods_image(), findViewById(R.id.iv_image));
                     ((TextView) findViewById(R.id.tv_shop_name)).setText(goods.getGoods_name());
                     if (goods.getGoods_sku() != null) {
                         ((TextView) findViewById(R.id.tv_shop_price)).setText("￥" + goods.getGoods_sku().getGoods_price());
@@ -149,7 +148,7 @@ public class GiftConfigOrderActivity extends BaseActivity implements PayBorderLi
         GiftPayTypePop popupWindow = new GiftPayTypePop(mContext);
         popupWindow.showPopupWindow();
         ((TextView) popupWindow.findViewById(R.id.tv_title)).setText("选择支付方式");
-        RecyclerView rvList = (RecyclerView) popupWindow.findViewById(R.id.rv_list);
+        RecyclerView rvList = popupWindow.findViewById(R.id.rv_list);
         RecyclerUtil.setLinearManage(mContext, rvList, RecyclerView.VERTICAL, false);
         GiftPayTypeAdapter adapter = new GiftPayTypeAdapter(payTypeList);
         rvList.setAdapter(adapter);

@@ -550,7 +550,7 @@ public class JbhCashActivity extends BaseActivity {
         GiftPayTypePop popupWindow = new GiftPayTypePop(mContext);
         popupWindow.showPopupWindow();
         // This list lives inside the popup and hides the field of the same name.
-        RecyclerView mRvList = (RecyclerView) popupWindow.findViewById(R.id.rv_list);
+        RecyclerView mRvList = popupWindow.findViewById(R.id.rv_list);
         mRvList.setLayoutManager(new LinearLayoutManager(mContext));
         NewPayTypeAdapter adapter = new NewPayTypeAdapter(typeBeans);
         mRvList.setAdapter(adapter);

@@ -90,7 +90,7 @@ public class SplashActivity extends BaseActivity {
         pop.showPopupWindow();
         pop.setAllowDismissWhenTouchOutside(false);
         pop.setBackPressEnable(false);
-        TextView tv_content = (TextView) pop.findViewById(R.id.tv_content);
+        TextView tv_content = pop.findViewById(R.id.tv_content);
         String allStrings = "我们非常重视隐私和个人信息保护，请您先认真阅读";
         String strings2 = "《注册协议》";
         String strings3 = "和";
