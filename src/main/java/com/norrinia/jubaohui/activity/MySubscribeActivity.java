@@ -90,7 +90,7 @@ public class MySubscribeActivity extends BaseActivity {
     }
 
     private void initAdapter() {
-        RecyclerUtil.setLinearManage(mContext, mRvList, 1, false);
+        RecyclerUtil.setLinearManage(mContext, mRvList, RecyclerView.VERTICAL, false);
         mRefreshLayout.setEnableRefresh(true);
         mRefreshLayout.setEnableLoadMore(false);
 
