@@ -389,9 +389,9 @@ public class ApplyBackMoneyActivity extends BaseActivity {
           }
 
           @Override
-          public void imgSuccess(String list) {
+          public void imgSuccess(String path) {
             dismissProgress();
-            showSelectImage(list);
+            showSelectImage(path);
           }
 
           @Override
@@ -409,21 +409,21 @@ public class ApplyBackMoneyActivity extends BaseActivity {
     }
   }
 
-  private void showSelectImage(String list) {
+  private void showSelectImage(String path) {
     List<String> select=new ArrayList<>();
-    select.add(list);
+    select.add(path);
     photoList.addAll(select);
     imageIdList.add("");
     imageAdapter.setNewData(photoList);
-    updateImage(list);
+    updateImage(path);
   }
   /**
    * Uploads one compressed file. The photo is already shown before this returns; its id is set
    * only on a successful response that carries data and while the photo is still shown, and a
    * failed upload takes the photo off.
    */
-  private void updateImage(String list){
-    File file=new File(list);
+  private void updateImage(String path){
+    File file=new File(path);
     PublicRequest.getInstance(mContext).updateImageRequest(null, file, new requestCallBack() {
       @Override
       public void success(String response) {
@@ -438,7 +438,7 @@ public class ApplyBackMoneyActivity extends BaseActivity {
         }
         String fileId = dataBean.getFile_id();
         String filePath = dataBean.getFile_path();
-        int index=photoList.indexOf(list);
+        int index=photoList.indexOf(path);
         if(index!=-1){
           imageIdList.set(index,fileId);
         }
@@ -448,12 +448,12 @@ public class ApplyBackMoneyActivity extends BaseActivity {
       public void failed(String errorMsg) {
         LogUtils.e(TAG+errorMsg);
         T.showToast(mContext,errorMsg);
-        removeImage(list);
+        removeImage(path);
       }
 
       @Override
       public void noNetwork(String errorMsg) {
-        removeImage(list);
+        removeImage(path);
       }
     });
   }
