@@ -159,9 +159,9 @@ public class RegisterVipActivity extends BaseActivity {
             return;
         }
         String token = data.getToken();
-        String recommendUrl =
+        String imgCodeUrl =
                 UrlManager.getUrl(mContext, R.string.img_code) + "?Authorization=" + token;
-        ImgUtils.setImageNoCache(mContext, recommendUrl, mIvImgCode);
+        ImgUtils.setImageNoCache(mContext, imgCodeUrl, mIvImgCode);
     }
 
     private void selectRecommend() {
