@@ -35,10 +35,9 @@ public class SplashActivity extends BaseActivity {
     protected long clickTime;
 
     /**
-     * Preference key for whether the privacy agreement was accepted. The local boolean in
-     * initContent has the same name, so it uses this.isShow to reach this key.
+     * Preference key for whether the privacy agreement was accepted.
      */
-    private final String isShow = "is_show";
+    private final String isShowKey = "is_show";
 
     @Override
     protected void initContent(Bundle savedInstanceState) {
@@ -47,7 +46,7 @@ public class SplashActivity extends BaseActivity {
         // Swipe-back is turned off so the splash can't be swiped away before routing.
         getSwipeBackLayout().setEnableGesture(false);
 
-        boolean isShow = (boolean) PreferencesUtils.get(this.isShow, false);
+        boolean isShow = (boolean) PreferencesUtils.get(isShowKey, false);
         // If the flag was never saved it reads as false, so a first launch shows the agreement.
         // After it is accepted, routing waits 2 s.
         if (!isShow) {
@@ -146,7 +145,7 @@ public class SplashActivity extends BaseActivity {
         pop.findViewById(R.id.tv_confirm).setOnClickListener((View v) -> {
             pop.dismiss();
             // The flag is saved before routing, so later launches skip the popup.
-            PreferencesUtils.put(isShow, true);
+            PreferencesUtils.put(isShowKey, true);
             new Handler().postDelayed(this::initView, 2000);
         });
     }
