@@ -108,7 +108,7 @@ public class ShopCateActivity extends BaseActivity {
             public void onEditorAction(String searchContent) {
                 // The term is kept in searchContent because initRequest clears the text box.
                 // autoRefresh goes through the refresh listener, so the search starts at page 1.
-                ShopCateActivity.this.searchContent = searchContent.toString();
+                ShopCateActivity.this.searchContent = searchContent;
                 mRefreshLayout.autoRefresh();
             }
         });

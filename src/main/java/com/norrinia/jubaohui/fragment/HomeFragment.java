@@ -326,9 +326,9 @@ public class HomeFragment extends BaseFragment {
         if (is_show == 1){
             noticePop.showPopupWindow();
         }
-        TextView mTitle = (TextView) noticePop.findViewById(R.id.title);
-        ImageView ivClose = (ImageView) noticePop.findViewById(R.id.iv_close);
-        TextView tvContent = (TextView) noticePop.findViewById(R.id.tv_content);
+        TextView mTitle = noticePop.findViewById(R.id.title);
+        ImageView ivClose = noticePop.findViewById(R.id.iv_close);
+        TextView tvContent = noticePop.findViewById(R.id.tv_content);
         tvContent.setText(content);
         mTitle.setText(title);
         if (cannot_close == 1){
@@ -342,8 +342,8 @@ public class HomeFragment extends BaseFragment {
      */
     private void showNewUserCouponPop() {
         NewUserPop newUserPop = new NewUserPop(mContext);
-        RelativeLayout close = (RelativeLayout) newUserPop.findViewById(R.id.rl_close);
-        View mToUse = (View) newUserPop.findViewById(R.id.btn_jump);
+        RelativeLayout close = newUserPop.findViewById(R.id.rl_close);
+        View mToUse = newUserPop.findViewById(R.id.btn_jump);
         close.setOnClickListener(view -> newUserPop.dismiss());
         mToUse.setOnClickListener(view -> {
             newUserPop.dismiss();

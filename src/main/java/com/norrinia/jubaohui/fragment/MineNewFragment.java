@@ -92,8 +92,8 @@ public class MineNewFragment extends BaseFragment {
     }
 
     private void initView(View view) {
-        mRefreshLayout = (SmartRefreshLayout) view.findViewById(R.id.refreshLayout);
-        RecyclerView rv = (RecyclerView) view.findViewById(R.id.rv_list);
+        mRefreshLayout = view.findViewById(R.id.refreshLayout);
+        RecyclerView rv = view.findViewById(R.id.rv_list);
         RecyclerUtil.setLinearManage(mContext, rv, 1, false);
         minePageAdapter = new MinePageAdapter(mContext);
         rv.setAdapter(minePageAdapter);
