@@ -210,7 +210,7 @@ public class GoldFragment extends BaseFragment {
             page = 1;
             initRequest(false);
         });
-        RecyclerUtil.setLinearManage(mContext, mRvList, 1, false);
+        RecyclerUtil.setLinearManage(mContext, mRvList, RecyclerView.VERTICAL, false);
         orderAdapter = new OrderAdapter(allDataList);
         mRvList.setAdapter(orderAdapter);
         // The footer is inflated against the list's parent only for layout params. Passing false
@@ -415,7 +415,7 @@ public class GoldFragment extends BaseFragment {
         ImageView rightView = couponListPop.findViewById(R.id.iv_base_right);
         rightView.setBackgroundResource(R.mipmap.jft_but_close);
         RecyclerView rvList = couponListPop.findViewById(R.id.rv_list);
-        RecyclerUtil.setLinearManage(mContext, rvList, 1, false);
+        RecyclerUtil.setLinearManage(mContext, rvList, RecyclerView.VERTICAL, false);
         OrderReasonAdapter reasonAdapter = new OrderReasonAdapter(reasonList);
         rvList.setAdapter(reasonAdapter);
         rightTitle.setOnClickListener(v -> {

@@ -94,7 +94,7 @@ public class MineNewFragment extends BaseFragment {
     private void initView(View view) {
         mRefreshLayout = view.findViewById(R.id.refreshLayout);
         RecyclerView rv = view.findViewById(R.id.rv_list);
-        RecyclerUtil.setLinearManage(mContext, rv, 1, false);
+        RecyclerUtil.setLinearManage(mContext, rv, RecyclerView.VERTICAL, false);
         minePageAdapter = new MinePageAdapter(mContext);
         rv.setAdapter(minePageAdapter);
 
