@@ -143,8 +143,7 @@ public class GoldMarketActivity extends BaseActivity {
                 String gold = dataBean.getGold();
                 mTvMyGold.setText(gold);
                 dataBean.setToken(UserInfoManager.getInstance().getUserInfo().getData().getToken());
-                UserInfoBean userInfoBean = bean;
-                UserInfoManager.getInstance().putUserInfo(userInfoBean);
+                UserInfoManager.getInstance().putUserInfo(bean);
             }
 
             @Override
