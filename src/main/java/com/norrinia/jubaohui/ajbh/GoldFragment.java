@@ -534,11 +534,11 @@ public class GoldFragment extends BaseFragment {
         });
     }
 
-    private void operationOrder(int resId, final String value, int refundType) {
+    private void operationOrder(int resId, final String value, int reasonId) {
         Map<String, String> params = new ArrayMap<>();
         params.put("order_id", String.valueOf(orderId));
         // The third argument is sent to the server as reason_id.
-        params.put("reason_id", String.valueOf(refundType));
+        params.put("reason_id", String.valueOf(reasonId));
         showProgress();
         OrderDataRequest.getInstance(mContext).dealOrderStatusRequest(params, resId, headers, new requestCallBack() {
             @Override
