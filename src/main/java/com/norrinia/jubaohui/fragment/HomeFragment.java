@@ -218,7 +218,7 @@ public class HomeFragment extends BaseFragment {
                 if (data.get(position).getGoods_sku() == null) return;
                 String spec_sku_id = data.get(position).getGoods_sku().getSpec_sku_id();
                 LogUtils.e(TAG + goods_id + " -- " + spec_sku_id);
-                addCard(goods_id, spec_sku_id);
+                addCart(goods_id, spec_sku_id);
             }
 
             @Override
@@ -447,7 +447,7 @@ public class HomeFragment extends BaseFragment {
     /**
      * 添加购物车
      */
-    private void addCard(int goods_id, String sku_id) {
+    private void addCart(int goods_id, String sku_id) {
         Map<String, String> map = new ArrayMap<>();
         map.put("goods_id", String.valueOf(goods_id));
         map.put("goods_num", "1");
