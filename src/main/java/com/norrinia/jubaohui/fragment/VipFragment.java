@@ -117,12 +117,12 @@ public class VipFragment extends BaseFragment {
     }
 
     private void initVipGroup() {
-        Map<String, String> timeMap = new ArrayMap<>();
+        Map<String, String> map = new ArrayMap<>();
 
-        timeMap.put("vip_info", "");
-        timeMap.put("vip_rights", "");
-        timeMap.put("viprule", "");
-        JbhDataRequest.getInstance(mContext).vipGroupRequest(timeMap, null, new requestCallBack() {
+        map.put("vip_info", "");
+        map.put("vip_rights", "");
+        map.put("viprule", "");
+        JbhDataRequest.getInstance(mContext).vipGroupRequest(map, null, new requestCallBack() {
             @Override
             public void success(String message) {
                 LogUtils.e("|" + message);
@@ -137,7 +137,7 @@ public class VipFragment extends BaseFragment {
                 // The top section updates only when vip_info is present; otherwise the earlier top
                 // data stays.
                 if (vipInfoBean != null) {
-                    int vipLevel = vipInfoBean.getNeed_points();
+                    int needPoints = vipInfoBean.getNeed_points();
                     int progress = vipInfoBean.getPoints();
                     String next_vipname = vipInfoBean.getNext_vipname();
                     String next_expend_money = vipInfoBean.getNext_expend_money();
