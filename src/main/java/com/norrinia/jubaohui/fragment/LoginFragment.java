@@ -85,7 +85,7 @@ public class LoginFragment extends BaseFragment {
     /**
      * Message "what" for the countdown ticks; only the handler below reacts to it.
      */
-    private final int CAPTCHA_START = 0x6d;
+    private final int CAPTCHA_START = 109;
     /**
      * Seconds left before the get-code button is usable again; reset to 60 when it reaches zero.
      */
