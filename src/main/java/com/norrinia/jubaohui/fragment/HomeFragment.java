@@ -218,7 +218,7 @@ public class HomeFragment extends BaseFragment {
                 if (data.get(position).getGoods_sku() == null) return;
                 String spec_sku_id = data.get(position).getGoods_sku().getSpec_sku_id();
                 LogUtils.e(TAG + goods_id + " -- " + spec_sku_id);
-                addCard(goods_id, spec_sku_id);
+                addCart(goods_id, spec_sku_id);
             }
 
             @Override
@@ -326,9 +326,9 @@ public class HomeFragment extends BaseFragment {
         if (is_show == 1){
             noticePop.showPopupWindow();
         }
-        TextView mTitle = (TextView) noticePop.findViewById(R.id.title);
-        ImageView ivClose = (ImageView) noticePop.findViewById(R.id.iv_close);
-        TextView tvContent = (TextView) noticePop.findViewById(R.id.tv_content);
+        TextView mTitle = noticePop.findViewById(R.id.title);
+        ImageView ivClose = noticePop.findViewById(R.id.iv_close);
+        TextView tvContent = noticePop.findViewById(R.id.tv_content);
         tvContent.setText(content);
         mTitle.setText(title);
         if (cannot_close == 1){
@@ -342,8 +342,8 @@ public class HomeFragment extends BaseFragment {
      */
     private void showNewUserCouponPop() {
         NewUserPop newUserPop = new NewUserPop(mContext);
-        RelativeLayout close = (RelativeLayout) newUserPop.findViewById(R.id.rl_close);
-        View mToUse = (View) newUserPop.findViewById(R.id.btn_jump);
+        RelativeLayout close = newUserPop.findViewById(R.id.rl_close);
+        View mToUse = newUserPop.findViewById(R.id.btn_jump);
         close.setOnClickListener(view -> newUserPop.dismiss());
         mToUse.setOnClickListener(view -> {
             newUserPop.dismiss();
@@ -447,7 +447,7 @@ public class HomeFragment extends BaseFragment {
     /**
      * 添加购物车
      */
-    private void addCard(int goods_id, String sku_id) {
+    private void addCart(int goods_id, String sku_id) {
         Map<String, String> map = new ArrayMap<>();
         map.put("goods_id", String.valueOf(goods_id));
         map.put("goods_num", "1");
