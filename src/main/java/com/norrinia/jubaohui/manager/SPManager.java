@@ -1,6 +1,7 @@
 package com.norrinia.jubaohui.manager;
 
 import android.annotation.SuppressLint;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.SharedPreferences.Editor;
 
@@ -31,13 +32,13 @@ public class SPManager {
     private static final String USER_PROMOTE_COUNT = "promote_count";
 
     /**
-     * The file mode is passed as a raw int rather than a named constant, which is why the lint
+     * MODE_APPEND is not one of the modes getSharedPreferences documents, which is why the lint
      * check is suppressed.
      */
     @SuppressLint("WrongConstant")
     public static void getPublicSP() {
         if (mPublicSP == null)
-            mPublicSP = AppContext.getInstance().getSharedPreferences("ly_mall", 0x8000);
+            mPublicSP = AppContext.getInstance().getSharedPreferences("ly_mall", Context.MODE_APPEND);
     }
 
     /**
