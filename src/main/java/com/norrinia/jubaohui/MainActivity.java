@@ -87,9 +87,9 @@ public class MainActivity extends AppCompatActivity {
     }
 
     private void initRedioGroup() {
-        mRadioGroup = (RadioGroup) findViewById(R.id.radioGroup);
+        mRadioGroup = findViewById(R.id.radioGroup);
         final FragmentManager fragmentManager = getSupportFragmentManager();
-        RadioButton rb_home = (RadioButton) mRadioGroup.findViewById(R.id.rb_home);
+        RadioButton rb_home = mRadioGroup.findViewById(R.id.rb_home);
         rb_home.setChecked(true);
 
         mRadioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
@@ -129,7 +129,7 @@ public class MainActivity extends AppCompatActivity {
         final FragmentManager fragmentManager = getSupportFragmentManager();
         SchoolFragment schoolFragment = new SchoolFragment();
         fragmentManager.beginTransaction().replace(R.id.fl_content, schoolFragment).commit();
-        RadioButton rb_purse = (RadioButton) mRadioGroup.findViewById(R.id.rb_purse);
+        RadioButton rb_purse = mRadioGroup.findViewById(R.id.rb_purse);
         rb_purse.setChecked(true);
     }
 
@@ -137,7 +137,7 @@ public class MainActivity extends AppCompatActivity {
         final FragmentManager fragmentManager = getSupportFragmentManager();
         HomeFragment homeFragment = new HomeFragment();
         fragmentManager.beginTransaction().replace(R.id.fl_content, homeFragment).commit();
-        RadioButton rb_home = (RadioButton) mRadioGroup.findViewById(R.id.rb_home);
+        RadioButton rb_home = mRadioGroup.findViewById(R.id.rb_home);
         rb_home.setChecked(true);
     }
 
@@ -145,7 +145,7 @@ public class MainActivity extends AppCompatActivity {
         final FragmentManager fragmentManager = getSupportFragmentManager();
         MineFragment mineFragment = new MineFragment();
         fragmentManager.beginTransaction().replace(R.id.fl_content, mineFragment).commit();
-        RadioButton rb_mine = (RadioButton) mRadioGroup.findViewById(R.id.rb_mine);
+        RadioButton rb_mine = mRadioGroup.findViewById(R.id.rb_mine);
         rb_mine.setChecked(true);
     }
 
@@ -168,7 +168,7 @@ public class MainActivity extends AppCompatActivity {
 
     private void initListener() {
         // 底部选项卡子项点击时切换 ViewPager2 的页面
-        mBarLayout = (BottomBarLayout) findViewById(R.id.bottom_bar);
+        mBarLayout = findViewById(R.id.bottom_bar);
         mBarLayout.setOnItemSelectedListener((bottomBarItem, previousPosition, currentPosition) -> {
             mViewPager.setCurrentItem(currentPosition);
             EventBus.getDefault().postSticky(new ChangeTabEvent("", "", "clear"));
