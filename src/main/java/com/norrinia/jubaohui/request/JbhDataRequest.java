@@ -66,11 +66,9 @@ public class JbhDataRequest {
      * at the equals call.
      */
     public void agreementRequest(Map<String, String> params, HttpHeaders headers, String type, final requestCallBack callBack) {
-        String userAgreementUrl = UrlManager.getUrl(mContext, R.string.register_agreement);
-
         // finalUrl starts at the register agreement, so only the two listed type values change the
         // endpoint.
-        String finalUrl = userAgreementUrl;
+        String finalUrl = UrlManager.getUrl(mContext, R.string.register_agreement);
         if (type.equals("1") || type.equals("2")) {
             finalUrl = UrlManager.getUrl(mContext, R.string.yinsi_agreement);
         }

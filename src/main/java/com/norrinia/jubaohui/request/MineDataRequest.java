@@ -187,8 +187,7 @@ public class MineDataRequest {
     public void shouZhiDetailRequest(Map<String, String> params,int type, HttpHeaders headers, final requestCallBack callBack) {
         // Chooses the endpoint from type. Exactly 1 keeps shou_zhi_detail; every other int, such
         // as 0, 2 or -1, switches to shou_zhi_sliver_detail.
-        String shouZhiDetailUrl = UrlManager.getUrl(mContext, R.string.shou_zhi_detail);
-        String finalUrl = shouZhiDetailUrl;
+        String finalUrl = UrlManager.getUrl(mContext, R.string.shou_zhi_detail);
         // The test is "not 1" rather than matching a second value, so any value that is not 1 goes
         // to the second endpoint.
         if (type != 1) {
