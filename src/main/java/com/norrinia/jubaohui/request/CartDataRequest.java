@@ -55,30 +55,30 @@ public class CartDataRequest {
      * "LIMIT" buys a limited-time goods, anything else settles the cart (cart_ids).
      */
     public void createOrderRequest(Map<String, String> params, HttpHeaders headers, String orderType, final requestCallBack callBack) {
-        int url;
+        int urlRes;
         if ("NORMAL".equals(orderType)) {
-            url = R.string.buy_now_preview;
+            urlRes = R.string.buy_now_preview;
         } else if ("LIMIT".equals(orderType)) {
-            url = R.string.buy_limit_preview;
+            urlRes = R.string.buy_limit_preview;
         } else {
-            url = R.string.cart_order_preview;
+            urlRes = R.string.cart_order_preview;
         }
-        post(url, params, headers, callBack);
+        post(urlRes, params, headers, callBack);
     }
 
     /**
      * 提交订单; orderType as in createOrderRequest.
      */
     public void cartBuyNowRequest(Map<String, String> params, HttpHeaders headers, String orderType, final requestCallBack callBack) {
-        int url;
+        int urlRes;
         if ("NORMAL".equals(orderType)) {
-            url = R.string.buy_now_submit;
+            urlRes = R.string.buy_now_submit;
         } else if ("LIMIT".equals(orderType)) {
-            url = R.string.buy_limit_submit;
+            urlRes = R.string.buy_limit_submit;
         } else {
-            url = R.string.cart_order_submit;
+            urlRes = R.string.cart_order_submit;
         }
-        post(url, params, headers, callBack);
+        post(urlRes, params, headers, callBack);
     }
 
     //收货地址列表
