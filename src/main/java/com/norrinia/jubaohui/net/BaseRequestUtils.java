@@ -257,14 +257,14 @@ public class BaseRequestUtils {
             return;
         }
 
-        PostRequest 头像 = OkGo.post(url)
+        PostRequest photoRequest = OkGo.post(url)
                 .tag(activity)
                 .isMultipart(true)
                 .headers("Content-Type", "multipart/form-data")
                 .params("iFile", file);
 
-        头像.params(params);
-        头像.execute(new StringCallback() {
+        photoRequest.params(params);
+        photoRequest.execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
                 LogUtils.e("" + response.body());
@@ -310,13 +310,13 @@ public class BaseRequestUtils {
             callBack.noNetWork();
             return;
         }
-        PostRequest 头像 = OkGo.post(url)
+        PostRequest photoRequest = OkGo.post(url)
                 .tag(activity)
                 .isMultipart(true)
                 .headers("Content-Type", "multipart/form-data")
                 .headers("Authorization", token)
                 .params("iFile", file);
-        头像.execute(new StringCallback() {
+        photoRequest.execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
                 LogUtils.e("" + response.body());
