@@ -3,6 +3,7 @@ package com.norrinia.jubaohui;
 import static com.norrinia.jubaohui.CartCheckoutTest.clickRow;
 import static com.norrinia.jubaohui.CartCheckoutTest.popView;
 import static com.norrinia.jubaohui.CartCheckoutTest.preview;
+import static com.norrinia.jubaohui.CartCheckoutTest.cartPage;
 import static com.norrinia.jubaohui.CartCheckoutTest.putInCart;
 import static com.norrinia.jubaohui.CartCheckoutTest.typePayPassword;
 import static com.norrinia.jubaohui.CartCheckoutTest.user;
@@ -15,7 +16,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 
 import com.norrinia.jubaohui.activity.AddAddressActivity;
 import com.norrinia.jubaohui.activity.ConfigOrderActivity;
@@ -154,11 +154,7 @@ public class CartCheckoutRulesTest extends AppTestBase {
     public void tappingTheEmptyCartReloadsIt() {
         loginAsSeededUser();
         MainActivity main = launch(MainActivity.class, new Intent());
-        tapTab(main, 1);
-        Fragment[] cart = new Fragment[1];
-        waitUntil(() -> (cart[0] = main.getSupportFragmentManager().findFragmentByTag("f1")) != null
-                && cart[0].getView() != null && texts(cart[0].getView()).contains("购物车是空的"));
-        View page = cart[0].getView();
+        View page = cartPage(main, "购物车是空的");
         putInCart(server.store(), 4, 1);
         page.findViewById(R.id.empty_view).performClick();
         waitUntil(() -> texts(page.findViewById(R.id.cart_recycler)).contains("东北长粒香大米"));

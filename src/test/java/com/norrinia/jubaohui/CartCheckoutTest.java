@@ -38,6 +38,15 @@ public class CartCheckoutTest extends AppTestBase {
         throw new AssertionError();
     }
 
+    /** The cart tab's page once it shows that text. */
+    static View cartPage(MainActivity main, String shown) {
+        tapTab(main, 1);
+        Fragment[] cart = new Fragment[1];
+        waitUntil(() -> (cart[0] = main.getSupportFragmentManager().findFragmentByTag("f1")) != null
+                && cart[0].getView() != null && texts(cart[0].getView()).contains(shown));
+        return cart[0].getView();
+    }
+
     static int putInCart(Store st, int goodsId, int num) {
         synchronized (st) {
             Store.CartItem c = new Store.CartItem();
@@ -107,11 +116,7 @@ public class CartCheckoutTest extends AppTestBase {
         int rice = putInCart(st, 4, 1);
         int water = putInCart(st, 6, 1);
         MainActivity main = launch(MainActivity.class, new Intent());
-        tapTab(main, 1);
-        Fragment[] cart = new Fragment[1];
-        waitUntil(() -> (cart[0] = main.getSupportFragmentManager().findFragmentByTag("f1")) != null
-                && cart[0].getView() != null && texts(cart[0].getView()).contains("合计：￥99.80"));
-        View page = cart[0].getView();
+        View page = cartPage(main, "合计：￥99.80");
         RecyclerView rows = page.findViewById(R.id.cart_recycler);
 
         row(rows, "东北长粒香大米").findViewById(R.id.tv_shop_add).performClick();

@@ -7,6 +7,7 @@ import static com.norrinia.jubaohui.OrdersTest.orderRow;
 import static com.norrinia.jubaohui.OrdersTest.orders;
 import static com.norrinia.jubaohui.OrdersTest.page;
 import static com.norrinia.jubaohui.OrdersTest.pickPhotos;
+import static com.norrinia.jubaohui.OrdersTest.placeOrder;
 import static com.norrinia.jubaohui.OrdersTest.pop;
 import static com.norrinia.jubaohui.OrdersTest.read;
 import static com.norrinia.jubaohui.OrdersTest.row;
@@ -89,7 +90,7 @@ public class OrdersRulesTest extends AppTestBase {
         loginAsSeededUser();
         int second = read(server, () -> {
             Store st = server.store();
-            return st.newOrder(st.user(1001), List.of(st.line(1, "", 1)), st.defaultAddress(st.user(1001)), null, 0, "").id;
+            return placeOrder(st);
         });
         MyOrderActivity a = myOrders(0);
         tapInRow(a, 0, 101, R.id.tv_gray_status);
@@ -116,10 +117,7 @@ public class OrdersRulesTest extends AppTestBase {
     public void refundNeedsATypeForAfterSalesAndAReason() {
         loginAsSeededUser();
         MyOrderActivity a = myOrders(0);
-        tapInRow(a, 0, 104, R.id.tv_gray_status);
-        pop("货物状态").findViewById(R.id.rl_get_goods).performClick();
-        pop("货物状态").findViewById(R.id.tv_confirm).performClick();
-        ApplyBackMoneyActivity service = launch(ApplyBackMoneyActivity.class, started(ApplyBackMoneyActivity.class));
+        ApplyBackMoneyActivity service = afterSalesOf(a, 0, 104);
         assertEquals("请选择售后方式", tapForToast(service.findViewById(R.id.tv_confirm)));
         service.findViewById(R.id.rl_change_goods).performClick();
         assertEquals("请选择退款原因", tapForToast(service.findViewById(R.id.tv_confirm)));
@@ -215,7 +213,7 @@ public class OrdersRulesTest extends AppTestBase {
         loginAsSeededUser();
         read(server, () -> {
             Store st = server.store();
-            for (int k = 0; k < 12; k++) st.newOrder(st.user(1001), List.of(st.line(1, "", 1)), st.defaultAddress(st.user(1001)), null, 0, "");
+            for (int k = 0; k < 12; k++) placeOrder(st);
             return null;
         });
         MyOrderActivity a = myOrders(1);
@@ -238,6 +236,14 @@ public class OrdersRulesTest extends AppTestBase {
         });
     }
 
+    /** The after-sales screen that the order's refund button opens once the goods are marked received. */
+    private static ApplyBackMoneyActivity afterSalesOf(MyOrderActivity a, int tab, int orderId) {
+        tapInRow(a, tab, orderId, R.id.tv_gray_status);
+        pop("货物状态").findViewById(R.id.rl_get_goods).performClick();
+        pop("货物状态").findViewById(R.id.tv_confirm).performClick();
+        return launch(ApplyBackMoneyActivity.class, started(ApplyBackMoneyActivity.class));
+    }
+
     /** The gallery opens at most once in 0.8 s (PictureSelector), as a user taps. */
     private static void openGallery(ApplyBackMoneyActivity service) {
         long later = System.nanoTime() + 900_000_000L;
@@ -249,10 +255,7 @@ public class OrdersRulesTest extends AppTestBase {
     public void afterSalesSendsTheIdsOfThePhotosShownOnly() throws IOException {
         loginAsSeededUser();
         MyOrderActivity a = myOrders(3);
-        tapInRow(a, 3, 103, R.id.tv_gray_status);
-        pop("货物状态").findViewById(R.id.rl_get_goods).performClick();
-        pop("货物状态").findViewById(R.id.tv_confirm).performClick();
-        ApplyBackMoneyActivity service = launch(ApplyBackMoneyActivity.class, started(ApplyBackMoneyActivity.class));
+        ApplyBackMoneyActivity service = afterSalesOf(a, 3, 103);
         service.findViewById(R.id.rl_back_goods).performClick();
         service.findViewById(R.id.rl_back_reason).performClick();
         chooseInPop("退款原因", 0);

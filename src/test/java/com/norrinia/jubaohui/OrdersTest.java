@@ -82,6 +82,11 @@ public class OrdersTest extends AppTestBase {
         return new Intent(RuntimeEnvironment.getApplication(), cls).putExtra(StartActivityManger.PARAM_TITLE, title);
     }
 
+    /** A new order of one goods 1 for the seeded user, not yet paid; its id. */
+    static int placeOrder(Store st) {
+        return st.newOrder(st.user(1001), List.of(st.line(1, "", 1)), st.defaultAddress(st.user(1001)), null, 0, "").id;
+    }
+
     static MyOrderActivity myOrders(int page) {
         return launch(MyOrderActivity.class, titled(MyOrderActivity.class, "我的订单").putExtra("curr_page", page));
     }
@@ -179,7 +184,7 @@ public class OrdersTest extends AppTestBase {
         loginAsSeededUser();
         read(server, () -> {
             Store st = server.store();
-            for (int k = 0; k < 12; k++) st.newOrder(st.user(1001), List.of(st.line(1, "", 1)), st.defaultAddress(st.user(1001)), null, 0, "");
+            for (int k = 0; k < 12; k++) placeOrder(st);
             st.order(st.user(1001), 104).status = 50;
             return null;
         });
